@@ -1,5 +1,6 @@
 package com.syvitra.soap.core.paymentservice;
 
+import com.syvitra.soap.common.Money;
 import com.syvitra.soap.core.ebills.EBillChannelType;
 
 import java.util.Calendar;

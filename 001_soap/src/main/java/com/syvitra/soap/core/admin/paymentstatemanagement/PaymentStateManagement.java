@@ -1,0 +1,59 @@
+package com.syvitra.soap.core.admin.paymentstatemanagement;
+
+import com.syvitra.soap.collections.ArrayOflong;
+import com.syvitra.soap.collections.Map;
+import com.syvitra.soap.collections.core.admin.ArrayOfPaymentStatusInfo;
+import com.syvitra.soap.collections.core.admin.paymentmonitoring.ArrayOfPaymentAttempt;
+import com.syvitra.soap.collections.core.admin.paymentmonitoring.ArrayOfPaymentFailure;
+import com.syvitra.soap.common.UserContext;
+import com.syvitra.soap.core.CoreExceptionFault;
+import com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+import com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault;
+import com.syvitra.soap.core.InvalidUserContextExceptionFault;
+import com.syvitra.soap.core.StaleConversationCredentialsExceptionFault;
+import com.syvitra.soap.core.admin.IllegalPaymentStateChangeExceptionFault;
+import com.syvitra.soap.core.admin.PaymentAttemptNotFoundExceptionFault;
+import com.syvitra.soap.core.admin.PaymentRetryNotAllowedExceptionFault;
+import com.syvitra.soap.core.admin.PaymentStatusInfo;
+import com.syvitra.soap.core.admin.paymentmonitoring.PaymentAttempt;
+import com.syvitra.soap.core.permissioning.InvalidRoleExceptionFault;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface of the PaymentStateManagement service, implemented by PaymentStateManagementServiceSoapBindingStub.
+ */
+public interface PaymentStateManagement extends java.rmi.Remote {
+    public ArrayOfPaymentAttempt getAllPaymentAttempts(UserContext userContext, Long timeInSeconds) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentAttempt getAllPaymentAttempts1(UserContext userContext, Long timeInSeconds, Long contentServiceID) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentFailure getFailingPayments(UserContext userContext) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentFailure getFailingPayments3(UserContext userContext, Integer paymentAttemptStatus) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentFailure getFailingPayments1(UserContext userContext, Long contentServiceID) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentFailure getFailingPayments4(UserContext userContext, Long contentServiceID, Integer paymentAttemptStatus) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentFailure getFailingPayments2(UserContext userContext, ArrayOflong contentServiceIDs) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentFailure getFailingPayments5(UserContext userContext, ArrayOflong contentServiceIDs, Integer paymentAttemptStatus) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public PaymentAttempt getPaymentAttempt(UserContext userContext, Long directPaymentAttemptID) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfPaymentAttempt getPaymentAttemptsForPaymentId(UserContext userContext, Long paymentId) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, IllegalPaymentStateChangeExceptionFault, StaleConversationCredentialsExceptionFault, PaymentAttemptNotFoundExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOflong getRetriablePayments(UserContext userContext) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOflong getRetriablePayments1(UserContext userContext, Long contentServiceId) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOflong getRetriablePayments2(UserContext userContext, ArrayOflong contentServiceIds) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void retryPayment(UserContext userContext, Long paymentAttemptId) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, PaymentRetryNotAllowedExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public Map retryPayments1(UserContext userContext, ArrayOflong paymentAttemptIds) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void updatePaymentStatus(UserContext userContext, PaymentStatusInfo paymentStatus, boolean forceFinalState) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, IllegalPaymentStateChangeExceptionFault, StaleConversationCredentialsExceptionFault, PaymentAttemptNotFoundExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public Map updatePaymentStatus1(UserContext userContext, ArrayOfPaymentStatusInfo paymentStates, boolean forceFinalState) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+}

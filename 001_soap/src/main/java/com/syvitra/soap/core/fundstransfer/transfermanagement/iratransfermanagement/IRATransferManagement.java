@@ -1,0 +1,14 @@
+package com.syvitra.soap.core.fundstransfer.transfermanagement.iratransfermanagement;
+
+/**
+ * Remote interface of the IRATransferManagement service, implemented by IRATransferManagementServiceSoapBindingStub.
+ */
+public interface IRATransferManagement extends java.rmi.Remote {
+    public com.syvitra.soap.collections.core.fundstransfer.transfermanagement.ArrayOfIRAContribution getAllowedIRAContributions(com.syvitra.soap.common.UserContext userContext, com.syvitra.soap.core.fundstransfer.transferaccountmanagement.TransferAccount iraTransferAccount) throws java.rmi.RemoteException, com.syvitra.soap.core.InvalidUserContextExceptionFault, com.syvitra.soap.core.StaleConversationCredentialsExceptionFault, com.syvitra.soap.appext.base.usermanagement.UserSuspendedExceptionFault, com.syvitra.soap.core.fundstransfer.transfermanagement.InvalidTransferAccountExceptionFault, com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault, com.syvitra.soap.core.CoreExceptionFault, com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+
+    public com.syvitra.soap.collections.core.fundstransfer.transfermanagement.ArrayOfIRAContributionLimit getIRAContributionLimits(com.syvitra.soap.common.UserContext userContext) throws java.rmi.RemoteException, com.syvitra.soap.core.InvalidUserContextExceptionFault, com.syvitra.soap.core.StaleConversationCredentialsExceptionFault, com.syvitra.soap.appext.base.usermanagement.UserSuspendedExceptionFault, com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault, com.syvitra.soap.core.CoreExceptionFault, com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+
+    public com.syvitra.soap.core.fundstransfer.transfermanagement.IRAContributionDeadlineVO getIraContributionDeadline(com.syvitra.soap.common.UserContext context, java.lang.Long year, java.lang.Long iraAcctTypeId) throws java.rmi.RemoteException, com.syvitra.soap.core.InvalidUserContextExceptionFault, com.syvitra.soap.core.StaleConversationCredentialsExceptionFault, com.syvitra.soap.appext.base.usermanagement.UserSuspendedExceptionFault, com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault, com.syvitra.soap.core.CoreExceptionFault, com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+
+    public com.syvitra.soap.collections.core.fundstransfer.transfermanagement.ArrayOfIRATransferContribution validateAndCancelIRAPendingTransfer(com.syvitra.soap.common.UserContext context) throws java.rmi.RemoteException, com.syvitra.soap.core.InvalidUserContextExceptionFault, com.syvitra.soap.core.StaleConversationCredentialsExceptionFault, com.syvitra.soap.appext.base.usermanagement.UserSuspendedExceptionFault, com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault, com.syvitra.soap.core.CoreExceptionFault, com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+}

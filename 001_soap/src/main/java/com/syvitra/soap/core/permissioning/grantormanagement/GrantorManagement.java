@@ -1,0 +1,62 @@
+package com.syvitra.soap.core.permissioning.grantormanagement;
+
+import com.syvitra.soap.collections.ArrayOfArrayOfArrayOflong;
+import com.syvitra.soap.collections.ArrayOfArrayOfString;
+import com.syvitra.soap.collections.ArrayOfArrayOflong;
+import com.syvitra.soap.collections.ArrayOflong;
+import com.syvitra.soap.collections.core.permissioning.ArrayOfGranteeInfoWithData;
+import com.syvitra.soap.collections.core.permissioning.ArrayOfUserPermissionInfo;
+import com.syvitra.soap.common.UserContext;
+import com.syvitra.soap.core.CoreExceptionFault;
+import com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+import com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault;
+import com.syvitra.soap.core.InvalidItemExceptionFault;
+import com.syvitra.soap.core.InvalidUserContextExceptionFault;
+import com.syvitra.soap.core.StaleConversationCredentialsExceptionFault;
+import com.syvitra.soap.core.permissioning.GranteeInfo;
+import com.syvitra.soap.core.permissioning.InvalidGranteeExceptionFault;
+import com.syvitra.soap.core.permissioning.InvalidRoleExceptionFault;
+import com.syvitra.soap.core.permissioning.UserPermissionInfo;
+import java.rmi.RemoteException;
+import java.util.Calendar;
+
+/**
+ * Remote interface of the GrantorManagement service, implemented by GrantorManagementServiceSoapBindingStub.
+ */
+public interface GrantorManagement extends java.rmi.Remote {
+    public void addGrantee(UserContext uctx, GranteeInfo granteeInfo, Calendar validUntil) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfGranteeInfoWithData getPermissionedGrantees(UserContext uctx) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public UserPermissionInfo getPermissionsForGrantee(UserContext uctx, GranteeInfo granteeInfo) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public ArrayOfUserPermissionInfo getPermissionsForGrantees(UserContext uctx) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void grantPermissions(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void grantPermissions1(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong itemIds, ArrayOfArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, InvalidItemExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void grantPermissions2(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong itemIds, ArrayOfArrayOfString itemAccountIds, ArrayOfArrayOfArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, InvalidItemExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void removeGrantee(UserContext uctx, GranteeInfo granteeInfo) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void removeGrantees(UserContext uctx) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void revokePermissions1(UserContext uctx) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void revokePermissions(UserContext uctx, GranteeInfo granteeInfo) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void revokePermissions2(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong itemIds) throws RemoteException, InvalidUserContextExceptionFault, InvalidItemExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void revokePermissions3(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong itemIds, ArrayOfArrayOfString itemAccountIds) throws RemoteException, InvalidUserContextExceptionFault, InvalidItemExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void updateGranteeValidity(UserContext uctx, GranteeInfo granteeInfo, Calendar validUntil) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void updatePermissions(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void updatePermissions2(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong itemIds, ArrayOfArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, InvalidItemExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void updatePermissions3(UserContext uctx, GranteeInfo granteeInfo, ArrayOflong itemIds, ArrayOfArrayOfString itemAccountIds, ArrayOfArrayOfArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, InvalidItemExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, InvalidGranteeExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public void updatePermissions1(UserContext uctx, ArrayOflong grants) throws RemoteException, InvalidUserContextExceptionFault, InvalidRoleExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+}

@@ -1,0 +1,26 @@
+package com.syvitra.soap.core.transactionsearch.transactionsearchservice;
+
+import com.syvitra.soap.common.UserContext;
+import com.syvitra.soap.core.CoreExceptionFault;
+import com.syvitra.soap.core.IllegalArgumentValueExceptionFault;
+import com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault;
+import com.syvitra.soap.core.InvalidUserContextExceptionFault;
+import com.syvitra.soap.core.StaleConversationCredentialsExceptionFault;
+import com.syvitra.soap.core.transactionsearch.TransactionSearchExecInfo;
+import com.syvitra.soap.core.transactionsearch.TransactionSearchFetchRequest;
+import com.syvitra.soap.core.transactionsearch.TransactionSearchIdentifier;
+import com.syvitra.soap.core.transactionsearch.TransactionSearchRequest;
+import com.syvitra.soap.core.transactionsearch.TransactionSearchResult;
+import com.syvitra.soap.core.transactionsearch.exceptions.InvalidSearchIdentifierExceptionFault;
+import java.rmi.RemoteException;
+
+/**
+ * Remote interface of the TransactionSearchService service, implemented by TransactionSearchServiceSoapBindingStub.
+ */
+public interface TransactionSearchService extends java.rmi.Remote {
+    public void clearUserTransactions(UserContext userContext, TransactionSearchIdentifier transactionSearchIdentifier) throws RemoteException, InvalidUserContextExceptionFault, InvalidSearchIdentifierExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public TransactionSearchExecInfo executeUserSearchRequest(UserContext userContext, TransactionSearchRequest transactionSearchRequest) throws RemoteException, InvalidUserContextExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+
+    public TransactionSearchResult getUserTransactions(UserContext userContext, TransactionSearchFetchRequest transactionSearchFetchRequest) throws RemoteException, InvalidUserContextExceptionFault, InvalidSearchIdentifierExceptionFault, StaleConversationCredentialsExceptionFault, InvalidConversationCredentialsExceptionFault, CoreExceptionFault, IllegalArgumentValueExceptionFault;
+}
