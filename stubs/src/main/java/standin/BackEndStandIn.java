@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -119,7 +120,7 @@ public class BackEndStandIn {
         String op = call.getLocalName();
         OperationDesc oper = operation(packageOf(ns) + "." + service + "SoapBindingStub", op);
 
-        java.util.List<ParameterDesc> params = oper.getParameters();
+        List<ParameterDesc> params = oper.getParameters();
         if (!params.isEmpty()) {
             ParameterDesc first = params.get(0);
             String type = first.getTypeQName().getLocalPart();
@@ -172,10 +173,12 @@ public class BackEndStandIn {
     }
 
     private static QName declaredFault(OperationDesc oper, String name) {
-        for (Object f : oper.getFaults() == null ? java.util.Collections.emptyList() : oper.getFaults()) {
-            QName qName = ((FaultDesc) f).getQName();
-            if (name.equals(qName.getLocalPart())) {
-                return qName;
+        List<FaultDesc> faults = oper.getFaults();
+        if (faults != null) {
+            for (FaultDesc fault : faults) {
+                if (name.equals(fault.getQName().getLocalPart())) {
+                    return fault.getQName();
+                }
             }
         }
         return null;

@@ -9,25 +9,14 @@ import java.util.HashMap;
  */
 public class AccountOpeningChannel implements Serializable {
     private String _value_;
-    /**
-     * Registry of every instance by its string value; filled only by the constructor.
-     */
     private static HashMap _table_ = new HashMap();
 
-    // Constructor
     protected AccountOpeningChannel(String value) {
         _value_ = value;
-        // A second instance with the same value replaces the earlier one in the table, so
-        // fromValue returns only the latest; a subclass calling this constructor adds its values
-        // to the same table.
         _table_.put(_value_,this);
     }
 
     public String getValue() { return _value_;}
-    /**
-     * Looks up an exact, case-sensitive match; an unknown value or null yields an
-     * IllegalArgumentException with no message, never null.
-     */
     public static AccountOpeningChannel fromValue(String value)
           throws IllegalArgumentException {
         AccountOpeningChannel enumeration = (AccountOpeningChannel)
@@ -35,30 +24,13 @@ public class AccountOpeningChannel implements Serializable {
         if (enumeration==null) throw new IllegalArgumentException();
         return enumeration;
     }
-    /**
-     * Same lookup as fromValue, kept as a separate entry point.
-     */
     public static AccountOpeningChannel fromString(String value)
           throws IllegalArgumentException {
         return fromValue(value);
     }
-    /**
-     * Identity comparison is valid only while each value has one instance, which the table and
-     * readResolve maintain.
-     */
     public boolean equals(Object obj) {return (obj == this);}
-    /**
-     * Hashes the value string, so two instances with the same value still hash alike even though
-     * they are not equal.
-     */
     public int hashCode() { return toString().hashCode();}
     public String toString() { return _value_;}
-    /**
-     * Deserialization would otherwise create a second instance, and since equals compares identity
-     * it would equal no constant; swapping in the registered instance keeps one object per value.
-     * A value absent from the table makes this throw IllegalArgumentException rather than an
-     * ObjectStreamException.
-     */
     public Object readResolve() throws ObjectStreamException { return fromValue(_value_);}
     public static org.apache.axis.encoding.Serializer getSerializer(
            String mechType,
@@ -76,13 +48,10 @@ public class AccountOpeningChannel implements Serializable {
           new org.apache.axis.encoding.ser.EnumDeserializer(
             _javaType, _xmlType);
     }
-    // Type metadata
     private static org.apache.axis.description.TypeDesc typeDesc =
         new org.apache.axis.description.TypeDesc(AccountOpeningChannel.class);
 
     static {
-        // The XML type name and namespace must match the service schema, or the Axis enum
-        // serializer and deserializer will not map this type.
         typeDesc.setXmlType(new javax.xml.namespace.QName("http://itemaccountmanagement.core.soap.syvitra.com", "AccountOpeningChannel"));
     }
     public static org.apache.axis.description.TypeDesc getTypeDesc() {

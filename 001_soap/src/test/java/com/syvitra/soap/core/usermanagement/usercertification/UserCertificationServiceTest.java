@@ -1,12 +1,15 @@
 package com.syvitra.soap.core.usermanagement.usercertification;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import com.syvitra.soap.StandInTest;
 import com.syvitra.soap.common.UserContext;
 import com.syvitra.soap.core.InvalidCobrandContextExceptionFault;
 
+import javax.xml.namespace.QName;
 import javax.xml.rpc.ServiceException;
+import org.apache.axis.client.Stub;
 
 import org.junit.Test;
 
@@ -26,6 +29,13 @@ public class UserCertificationServiceTest extends StandInTest {
     @Test(expected = ServiceException.class)
     public void theLocatorHasNoStubForAnotherInterface() throws Exception {
         new UserCertificationServiceLocator().getPort(java.rmi.Remote.class);
+    }
+
+    @Test
+    public void anotherPortNameNamesTheStubItHandsOut() throws Exception {
+        QName port = new QName("urn:other", "Other");
+        Stub stub = (Stub) new UserCertificationServiceLocator().getPort(port, UserCertification.class);
+        assertEquals(port, stub.getPortName());
     }
 
     @Test(expected = ServiceException.class)
