@@ -10,13 +10,9 @@ import org.apache.axis.client.Stub;
 import org.junit.Test;
 
 /**
- * tax estimate management: its locator hands out the port at the stand-in's address.
+ * Tax estimate management: its locator hands out the port at the stand-in's address.
  */
 public class TaxEstimateManagementServiceTest extends StandInTest {
-    private static TaxEstimateManagement service() throws Exception {
-        return new TaxEstimateManagementServiceLocator().getTaxEstimateManagementService(address("TaxEstimateManagementService"));
-    }
-
     @Test
     public void handsOutItsPortAtTheAddressSetOnIt() throws Exception {
         String address = address("TaxEstimateManagementService").toString();

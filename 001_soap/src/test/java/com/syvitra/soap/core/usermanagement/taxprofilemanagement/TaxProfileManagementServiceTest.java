@@ -10,13 +10,9 @@ import org.apache.axis.client.Stub;
 import org.junit.Test;
 
 /**
- * tax profile management: its locator hands out the port at the stand-in's address.
+ * Tax profile management: its locator hands out the port at the stand-in's address.
  */
 public class TaxProfileManagementServiceTest extends StandInTest {
-    private static TaxProfileManagement service() throws Exception {
-        return new TaxProfileManagementServiceLocator().getTaxProfileManagementService(address("TaxProfileManagementService"));
-    }
-
     @Test
     public void handsOutItsPortAtTheAddressSetOnIt() throws Exception {
         String address = address("TaxProfileManagementService").toString();

@@ -53,7 +53,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the AutoRegistrationService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class AutoRegistrationServiceSoapBindingStub extends Stub implements AutoRegistrationService {
     private Vector cachedSerClasses = new Vector();
@@ -997,7 +998,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1034,7 +1034,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1071,7 +1070,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1108,7 +1106,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (ArrayOfAutoRegistrationInfo) JavaUtils.convert(_resp, ArrayOfAutoRegistrationInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1145,7 +1142,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (AutoRegistrationInfo) JavaUtils.convert(_resp, AutoRegistrationInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1182,7 +1178,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (ArrayOfRefreshInfo) JavaUtils.convert(_resp, ArrayOfRefreshInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1219,7 +1214,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (RefreshInfo) JavaUtils.convert(_resp, RefreshInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1256,7 +1250,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (FieldGroup) JavaUtils.convert(_resp, FieldGroup.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1293,7 +1286,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (FieldGroup) JavaUtils.convert(_resp, FieldGroup.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1330,7 +1322,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (FieldGroup) JavaUtils.convert(_resp, FieldGroup.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1367,7 +1358,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Form) JavaUtils.convert(_resp, Form.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1404,7 +1394,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Form) JavaUtils.convert(_resp, Form.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1441,7 +1430,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Form) JavaUtils.convert(_resp, Form.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1478,7 +1466,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1515,7 +1502,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1552,7 +1538,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1584,7 +1569,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1616,7 +1600,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1648,7 +1631,6 @@ public class AutoRegistrationServiceSoapBindingStub extends Stub implements Auto
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

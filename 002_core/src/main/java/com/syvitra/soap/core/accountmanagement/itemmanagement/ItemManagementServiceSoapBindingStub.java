@@ -52,7 +52,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the ItemManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class ItemManagementServiceSoapBindingStub extends Stub implements ItemManagement {
     private Vector cachedSerClasses = new Vector();
@@ -1002,7 +1003,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1039,7 +1039,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1076,7 +1075,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1113,7 +1111,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1150,7 +1147,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1187,7 +1183,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1224,7 +1219,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (FieldGroup) JavaUtils.convert(_resp, FieldGroup.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1261,7 +1255,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (FieldGroup) JavaUtils.convert(_resp, FieldGroup.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1298,7 +1291,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Form) JavaUtils.convert(_resp, Form.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1335,7 +1327,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Form) JavaUtils.convert(_resp, Form.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1372,7 +1363,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1409,7 +1399,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1446,7 +1435,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Form) JavaUtils.convert(_resp, Form.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1483,7 +1471,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (ArrayOfMfaQuestionAnswer) JavaUtils.convert(_resp, ArrayOfMfaQuestionAnswer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1520,7 +1507,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1552,7 +1538,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1584,7 +1569,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1616,7 +1600,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1648,7 +1631,6 @@ public class ItemManagementServiceSoapBindingStub extends Stub implements ItemMa
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

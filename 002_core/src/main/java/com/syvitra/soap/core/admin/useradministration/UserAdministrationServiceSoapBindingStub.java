@@ -67,7 +67,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the UserAdministration service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class UserAdministrationServiceSoapBindingStub extends Stub implements UserAdministration {
     private Vector cachedSerClasses = new Vector();
@@ -1651,7 +1652,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1683,7 +1683,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1715,7 +1714,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1752,7 +1750,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1789,7 +1786,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfCustomerNotes) JavaUtils.convert(_resp, ArrayOfCustomerNotes.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1826,7 +1822,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfCustomerNotes) JavaUtils.convert(_resp, ArrayOfCustomerNotes.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1863,7 +1858,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1900,7 +1894,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1937,7 +1930,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1974,7 +1966,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2011,7 +2002,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2048,7 +2038,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (UserStatus) JavaUtils.convert(_resp, UserStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2085,7 +2074,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (UserStatus) JavaUtils.convert(_resp, UserStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2122,7 +2110,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2159,7 +2146,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2196,7 +2182,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2233,7 +2218,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2270,7 +2254,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2302,7 +2285,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2339,7 +2321,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2376,7 +2357,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2408,7 +2388,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2440,7 +2419,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2472,7 +2450,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2504,7 +2481,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2541,7 +2517,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfUserProfileInfo) JavaUtils.convert(_resp, ArrayOfUserProfileInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2578,7 +2553,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2610,7 +2584,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2642,7 +2615,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2679,7 +2651,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2711,7 +2682,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2748,7 +2718,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2780,7 +2749,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2817,7 +2785,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2849,7 +2816,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2881,7 +2847,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2918,7 +2883,6 @@ public class UserAdministrationServiceSoapBindingStub extends Stub implements Us
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

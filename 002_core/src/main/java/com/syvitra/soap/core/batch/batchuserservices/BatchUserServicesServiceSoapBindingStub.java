@@ -41,7 +41,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the BatchUserServices service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class BatchUserServicesServiceSoapBindingStub extends Stub implements BatchUserServices {
     private Vector cachedSerClasses = new Vector();
@@ -887,7 +888,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -924,7 +924,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -961,7 +960,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -998,7 +996,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1035,7 +1032,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1072,7 +1068,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1109,7 +1104,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1146,7 +1140,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1183,7 +1176,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1220,7 +1212,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1257,7 +1248,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1294,7 +1284,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1331,7 +1320,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1368,7 +1356,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1405,7 +1392,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1442,7 +1428,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1479,7 +1464,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1516,7 +1500,6 @@ public class BatchUserServicesServiceSoapBindingStub extends Stub implements Bat
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -68,7 +68,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the BPAAService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
     private Vector cachedSerClasses = new Vector();
@@ -1607,7 +1608,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1644,7 +1644,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1681,7 +1680,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1718,7 +1716,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1755,7 +1752,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBankPaymentAccount) JavaUtils.convert(_resp, ArrayOfBankPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1792,7 +1788,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBankPaymentAccount) JavaUtils.convert(_resp, ArrayOfBankPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1829,7 +1824,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfRefreshAttemptInfo) JavaUtils.convert(_resp, ArrayOfRefreshAttemptInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1866,7 +1860,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBPAAPayeeStatus) JavaUtils.convert(_resp, ArrayOfBPAAPayeeStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1903,7 +1896,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBPAAPayeeStatus) JavaUtils.convert(_resp, ArrayOfBPAAPayeeStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1940,7 +1932,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfArrayOfBPAAPayee) JavaUtils.convert(_resp, ArrayOfArrayOfBPAAPayee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1977,7 +1968,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBPAAPaymentAccount) JavaUtils.convert(_resp, ArrayOfBPAAPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2014,7 +2004,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshAttemptInfo) JavaUtils.convert(_resp, RefreshAttemptInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2051,7 +2040,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (BPAAPaymentAccount) JavaUtils.convert(_resp, BPAAPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2088,7 +2076,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBPAAField) JavaUtils.convert(_resp, ArrayOfBPAAField.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2125,7 +2112,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (BPAAAddress) JavaUtils.convert(_resp, BPAAAddress.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2162,7 +2148,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBPAAAddress) JavaUtils.convert(_resp, ArrayOfBPAAAddress.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2199,7 +2184,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (Letter) JavaUtils.convert(_resp, Letter.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2236,7 +2220,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfLetter) JavaUtils.convert(_resp, ArrayOfLetter.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2273,7 +2256,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfLetter) JavaUtils.convert(_resp, ArrayOfLetter.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2305,7 +2287,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2337,7 +2318,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2374,7 +2354,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (BPAAPaymentAccount) JavaUtils.convert(_resp, BPAAPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2411,7 +2390,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (BankPaymentAccount) JavaUtils.convert(_resp, BankPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2448,7 +2426,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (BPAAAddress) JavaUtils.convert(_resp, BPAAAddress.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2485,7 +2462,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (Letter) JavaUtils.convert(_resp, Letter.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2522,7 +2498,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2559,7 +2534,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfRefreshStatus) JavaUtils.convert(_resp, ArrayOfRefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2596,7 +2570,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2633,7 +2606,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2670,7 +2642,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2707,7 +2678,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2744,7 +2714,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2781,7 +2750,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2818,7 +2786,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (ArrayOfBPAAPayeeStatus) JavaUtils.convert(_resp, ArrayOfBPAAPayeeStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2850,7 +2817,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2887,7 +2853,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
                 return (BPAAPayee) JavaUtils.convert(_resp, BPAAPayee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2919,7 +2884,6 @@ public class BPAAServiceSoapBindingStub extends Stub implements BPAAService {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -42,7 +42,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the IdentityVerificationService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class IdentityVerificationServiceSoapBindingStub extends Stub implements IdentityVerificationService {
     private Vector cachedSerClasses = new Vector();
@@ -544,7 +545,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (ArrayOfSSNVerificationInfo) JavaUtils.convert(_resp, ArrayOfSSNVerificationInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -581,7 +581,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (IdentityVerificationProfileData) JavaUtils.convert(_resp, IdentityVerificationProfileData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -618,7 +617,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (IdentityVerificationQuestionData) JavaUtils.convert(_resp, IdentityVerificationQuestionData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -655,7 +653,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (IdentityVerificationStatus) JavaUtils.convert(_resp, IdentityVerificationStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -692,7 +689,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (ArrayOfIdentityVerificationResult) JavaUtils.convert(_resp, ArrayOfIdentityVerificationResult.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -729,7 +725,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (IdentityVerificationQuestionData) JavaUtils.convert(_resp, IdentityVerificationQuestionData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -766,7 +761,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (IdentityVerificationResult) JavaUtils.convert(_resp, IdentityVerificationResult.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -803,7 +797,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (SSNVerificationInfo) JavaUtils.convert(_resp, SSNVerificationInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -840,7 +833,6 @@ public class IdentityVerificationServiceSoapBindingStub extends Stub implements 
                 return (IdentityVerificationResult) JavaUtils.convert(_resp, IdentityVerificationResult.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -47,7 +47,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the ItemAccountManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class ItemAccountManagementServiceSoapBindingStub extends Stub implements ItemAccountManagement {
     private Vector cachedSerClasses = new Vector();
@@ -899,7 +900,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -931,7 +931,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -963,7 +962,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -995,7 +993,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1032,7 +1029,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1069,7 +1065,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (ItemAccountDetails) JavaUtils.convert(_resp, ItemAccountDetails.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1106,7 +1101,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (ArrayOfItemAccountData) JavaUtils.convert(_resp, ArrayOfItemAccountData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1143,7 +1137,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (ArrayOfItemAccountData) JavaUtils.convert(_resp, ArrayOfItemAccountData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1180,7 +1173,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (ArrayOflong) JavaUtils.convert(_resp, ArrayOflong.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1217,7 +1209,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (ArrayOflong) JavaUtils.convert(_resp, ArrayOflong.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1254,7 +1245,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1286,7 +1276,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1318,7 +1307,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1350,7 +1338,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1382,7 +1369,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1414,7 +1400,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1446,7 +1431,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1478,7 +1462,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1510,7 +1493,6 @@ public class ItemAccountManagementServiceSoapBindingStub extends Stub implements
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

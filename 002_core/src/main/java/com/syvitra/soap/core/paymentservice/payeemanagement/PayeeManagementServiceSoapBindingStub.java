@@ -58,7 +58,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the PayeeManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class PayeeManagementServiceSoapBindingStub extends Stub implements PayeeManagement {
     private Vector cachedSerClasses = new Vector();
@@ -1436,7 +1437,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1473,7 +1473,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1510,7 +1509,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1547,7 +1545,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1584,7 +1581,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1621,7 +1617,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1658,7 +1653,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1695,7 +1689,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1732,7 +1725,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1769,7 +1761,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1806,7 +1797,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1843,7 +1833,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1880,7 +1869,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1917,7 +1905,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (BillsOverviewData) JavaUtils.convert(_resp, BillsOverviewData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1954,7 +1941,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (PayeeItems) JavaUtils.convert(_resp, PayeeItems.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1991,7 +1977,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (PayeeItems) JavaUtils.convert(_resp, PayeeItems.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2028,7 +2013,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (ArrayOfPayee) JavaUtils.convert(_resp, ArrayOfPayee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2065,7 +2049,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (ArrayOfPayee) JavaUtils.convert(_resp, ArrayOfPayee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2102,7 +2085,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (ArrayOfPayee) JavaUtils.convert(_resp, ArrayOfPayee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2139,7 +2121,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (ArrayOfPayee) JavaUtils.convert(_resp, ArrayOfPayee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2176,7 +2157,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2208,7 +2188,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2245,7 +2224,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2282,7 +2260,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2319,7 +2296,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2356,7 +2332,6 @@ public class PayeeManagementServiceSoapBindingStub extends Stub implements Payee
                 return (Payee) JavaUtils.convert(_resp, Payee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -59,7 +59,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the PaymentAccountManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class PaymentAccountManagementServiceSoapBindingStub extends Stub implements PaymentAccountManagement {
     private Vector cachedSerClasses = new Vector();
@@ -942,7 +943,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (PaymentAccount) JavaUtils.convert(_resp, PaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -974,7 +974,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1011,7 +1010,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccountSharingInfo) JavaUtils.convert(_resp, ArrayOfPaymentAccountSharingInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1048,7 +1046,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccount) JavaUtils.convert(_resp, ArrayOfPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1085,7 +1082,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccount) JavaUtils.convert(_resp, ArrayOfPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1122,7 +1118,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccount) JavaUtils.convert(_resp, ArrayOfPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1159,7 +1154,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccount) JavaUtils.convert(_resp, ArrayOfPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1196,7 +1190,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccount) JavaUtils.convert(_resp, ArrayOfPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1233,7 +1226,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccount) JavaUtils.convert(_resp, ArrayOfPaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1270,7 +1262,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfPaymentAccountLite) JavaUtils.convert(_resp, ArrayOfPaymentAccountLite.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1302,7 +1293,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1334,7 +1324,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1366,7 +1355,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1403,7 +1391,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1440,7 +1427,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (PaymentAccount) JavaUtils.convert(_resp, PaymentAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1472,7 +1458,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1509,7 +1494,6 @@ public class PaymentAccountManagementServiceSoapBindingStub extends Stub impleme
                 return (ArrayOfSharedPaymentAccountLimit) JavaUtils.convert(_resp, ArrayOfSharedPaymentAccountLimit.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -128,7 +128,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the PaymentService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class PaymentServiceSoapBindingStub extends Stub implements PaymentService {
     private Vector cachedSerClasses = new Vector();
@@ -2577,7 +2578,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2609,7 +2609,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2641,7 +2640,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2673,7 +2671,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2710,7 +2707,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2747,7 +2743,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2784,7 +2779,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Payment) JavaUtils.convert(_resp, Payment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2816,7 +2810,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2848,7 +2841,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2885,7 +2877,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (PaymentUserConversionResponse) JavaUtils.convert(_resp, PaymentUserConversionResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2922,7 +2913,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2959,7 +2949,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2996,7 +2985,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfString) JavaUtils.convert(_resp, ArrayOfString.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3033,7 +3021,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPaymentConversionResponse) JavaUtils.convert(_resp, ArrayOfPaymentConversionResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3070,7 +3057,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3107,7 +3093,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Long) JavaUtils.convert(_resp, Long.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3139,7 +3124,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3176,7 +3160,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfUbdBillerContactDetails) JavaUtils.convert(_resp, ArrayOfUbdBillerContactDetails.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3213,7 +3196,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfDetailedPaymentInfo) JavaUtils.convert(_resp, ArrayOfDetailedPaymentInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3250,7 +3232,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Calendar) JavaUtils.convert(_resp, Calendar.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3287,7 +3268,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfFinAppResponse) JavaUtils.convert(_resp, ArrayOfFinAppResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3324,7 +3304,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPayment) JavaUtils.convert(_resp, ArrayOfPayment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3361,7 +3340,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Calendar) JavaUtils.convert(_resp, Calendar.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3398,7 +3376,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Payment) JavaUtils.convert(_resp, Payment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3435,7 +3412,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Payment) JavaUtils.convert(_resp, Payment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3472,7 +3448,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (PaymentFee) JavaUtils.convert(_resp, PaymentFee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3509,7 +3484,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPayment) JavaUtils.convert(_resp, ArrayOfPayment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3546,7 +3520,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPayment) JavaUtils.convert(_resp, ArrayOfPayment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3583,7 +3556,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3620,7 +3592,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPayment) JavaUtils.convert(_resp, ArrayOfPayment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3657,7 +3628,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPaymentRequest) JavaUtils.convert(_resp, ArrayOfPaymentRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3694,7 +3664,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (ArrayOfPaymentRequest) JavaUtils.convert(_resp, ArrayOfPaymentRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3731,7 +3700,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3768,7 +3736,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3805,7 +3772,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3842,7 +3808,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Payment) JavaUtils.convert(_resp, Payment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3879,7 +3844,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Payment) JavaUtils.convert(_resp, Payment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3916,7 +3880,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (FinAppResponse) JavaUtils.convert(_resp, FinAppResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3948,7 +3911,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -3985,7 +3947,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (DirectPayment) JavaUtils.convert(_resp, DirectPayment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4022,7 +3983,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4059,7 +4019,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4096,7 +4055,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4128,7 +4086,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4160,7 +4117,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4192,7 +4148,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -4229,7 +4184,6 @@ public class PaymentServiceSoapBindingStub extends Stub implements PaymentServic
                 return (Payment) JavaUtils.convert(_resp, Payment.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -51,7 +51,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the Refresh service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
     private Vector cachedSerClasses = new Vector();
@@ -1145,7 +1146,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (ArrayOfRefreshInfo) JavaUtils.convert(_resp, ArrayOfRefreshInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1182,7 +1182,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (ArrayOfRefreshInfo) JavaUtils.convert(_resp, ArrayOfRefreshInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1214,7 +1213,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1246,7 +1244,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1278,7 +1275,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1310,7 +1306,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1342,7 +1337,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1379,7 +1373,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1416,7 +1409,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1453,7 +1445,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1490,7 +1481,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1527,7 +1517,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1564,7 +1553,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (Map) JavaUtils.convert(_resp, Map.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1601,7 +1589,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1638,7 +1625,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1670,7 +1656,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1702,7 +1687,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1734,7 +1718,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1771,7 +1754,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (Calendar) JavaUtils.convert(_resp, Calendar.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1808,7 +1790,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (ArrayOfDate) JavaUtils.convert(_resp, ArrayOfDate.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1845,7 +1826,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (RefreshStatus) JavaUtils.convert(_resp, RefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1882,7 +1862,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1919,7 +1898,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (ArrayOfArrayOflong) JavaUtils.convert(_resp, ArrayOfArrayOflong.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1956,7 +1934,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (ArrayOfRefreshStatus) JavaUtils.convert(_resp, ArrayOfRefreshStatus.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1993,7 +1970,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return (MFARefreshInfo) JavaUtils.convert(_resp, MFARefreshInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2030,7 +2006,6 @@ public class RefreshServiceSoapBindingStub extends Stub implements Refresh {
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -40,7 +40,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the RoutingNumberService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class RoutingNumberServiceSoapBindingStub extends Stub implements RoutingNumberService {
     private Vector cachedSerClasses = new Vector();
@@ -507,7 +508,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (ArrayOfContentServiceInfo) JavaUtils.convert(_resp, ArrayOfContentServiceInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -544,7 +544,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (ContentServiceInfo) JavaUtils.convert(_resp, ContentServiceInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -581,7 +580,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (RoutingNumberInfo) JavaUtils.convert(_resp, RoutingNumberInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -618,7 +616,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (ArrayOfRoutingNumberInfo) JavaUtils.convert(_resp, ArrayOfRoutingNumberInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -655,7 +652,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (ArrayOfRoutingNumberInfo) JavaUtils.convert(_resp, ArrayOfRoutingNumberInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -692,7 +688,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (ArrayOfRoutingNumberInfo) JavaUtils.convert(_resp, ArrayOfRoutingNumberInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -729,7 +724,6 @@ public class RoutingNumberServiceSoapBindingStub extends Stub implements Routing
                 return (ArrayOfRoutingNumberInfo) JavaUtils.convert(_resp, ArrayOfRoutingNumberInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -44,7 +44,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the SharedAccountService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class SharedAccountServiceSoapBindingStub extends Stub implements SharedAccountService {
     private Vector cachedSerClasses = new Vector();
@@ -888,7 +889,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (SharedAccountInfo) JavaUtils.convert(_resp, SharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -920,7 +920,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -952,7 +951,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -989,7 +987,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1026,7 +1023,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfOperation) JavaUtils.convert(_resp, ArrayOfOperation.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1058,7 +1054,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1095,7 +1090,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1132,7 +1126,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1169,7 +1162,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1201,7 +1193,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1238,7 +1229,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1275,7 +1265,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (SharedAccountInfo) JavaUtils.convert(_resp, SharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1312,7 +1301,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (SharedAccountInfo) JavaUtils.convert(_resp, SharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1349,7 +1337,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1386,7 +1373,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1423,7 +1409,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1460,7 +1445,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1497,7 +1481,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1534,7 +1517,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1571,7 +1553,6 @@ public class SharedAccountServiceSoapBindingStub extends Stub implements SharedA
                 return (ArrayOfSharedAccountInfo) JavaUtils.convert(_resp, ArrayOfSharedAccountInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

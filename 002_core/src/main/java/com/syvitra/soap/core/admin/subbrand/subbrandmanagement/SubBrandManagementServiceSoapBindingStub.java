@@ -54,7 +54,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the SubBrandManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class SubBrandManagementServiceSoapBindingStub extends Stub implements SubBrandManagement {
     private Vector cachedSerClasses = new Vector();
@@ -1150,7 +1151,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1187,7 +1187,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (SubBrandInfo) JavaUtils.convert(_resp, SubBrandInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1224,7 +1223,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (SubBrandInfo) JavaUtils.convert(_resp, SubBrandInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1261,7 +1259,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (ArrayOfAchBatchInfo) JavaUtils.convert(_resp, ArrayOfAchBatchInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1298,7 +1295,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (ArrayOfPropertiesData) JavaUtils.convert(_resp, ArrayOfPropertiesData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1335,7 +1331,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1372,7 +1367,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (ArrayOfAchBatchInfo) JavaUtils.convert(_resp, ArrayOfAchBatchInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1409,7 +1403,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (SubBrandConfigurationData) JavaUtils.convert(_resp, SubBrandConfigurationData.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1446,7 +1439,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
                 return (ArrayOfboolean) JavaUtils.convert(_resp, ArrayOfboolean.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1478,7 +1470,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1510,7 +1501,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1542,7 +1532,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1574,7 +1563,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1606,7 +1594,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1638,7 +1625,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1670,7 +1656,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1702,7 +1687,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1734,7 +1718,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1766,7 +1749,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1798,7 +1780,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1830,7 +1811,6 @@ public class SubBrandManagementServiceSoapBindingStub extends Stub implements Su
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -56,7 +56,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the BatchAccountDataService service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class BatchAccountDataServiceSoapBindingStub extends Stub implements BatchAccountDataService {
     private Vector cachedSerClasses = new Vector();
@@ -1027,7 +1028,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchBillingAccountResponse) JavaUtils.convert(_resp, ArrayOfBatchBillingAccountResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1064,7 +1064,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchBillingAccountResponse) JavaUtils.convert(_resp, ArrayOfBatchBillingAccountResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1101,7 +1100,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchBillingPaymentResponse) JavaUtils.convert(_resp, ArrayOfBatchBillingPaymentResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1138,7 +1136,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchBillingPaymentResponse) JavaUtils.convert(_resp, ArrayOfBatchBillingPaymentResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1175,7 +1172,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchBillingStatementResponse) JavaUtils.convert(_resp, ArrayOfBatchBillingStatementResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1212,7 +1208,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchBillingStatementResponse) JavaUtils.convert(_resp, ArrayOfBatchBillingStatementResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1249,7 +1244,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchFinancialAccountResponse) JavaUtils.convert(_resp, ArrayOfBatchFinancialAccountResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1286,7 +1280,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchFinancialAccountResponse) JavaUtils.convert(_resp, ArrayOfBatchFinancialAccountResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1323,7 +1316,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchItemDataResponse) JavaUtils.convert(_resp, ArrayOfBatchItemDataResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1360,7 +1352,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchItemDataResponse) JavaUtils.convert(_resp, ArrayOfBatchItemDataResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1397,7 +1388,6 @@ public class BatchAccountDataServiceSoapBindingStub extends Stub implements Batc
                 return (ArrayOfBatchItemInfoResponse) JavaUtils.convert(_resp, ArrayOfBatchItemInfoResponse.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

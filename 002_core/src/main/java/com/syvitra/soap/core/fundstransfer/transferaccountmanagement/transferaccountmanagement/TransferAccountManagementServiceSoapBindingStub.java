@@ -51,7 +51,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the TransferAccountManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class TransferAccountManagementServiceSoapBindingStub extends Stub implements TransferAccountManagement {
     private Vector cachedSerClasses = new Vector();
@@ -882,7 +883,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (TransferAccount) JavaUtils.convert(_resp, TransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -919,7 +919,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (TransferAccount) JavaUtils.convert(_resp, TransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -956,7 +955,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (ArrayOfTransferAccount) JavaUtils.convert(_resp, ArrayOfTransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -993,7 +991,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (ArrayOfTransferAccount) JavaUtils.convert(_resp, ArrayOfTransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1030,7 +1027,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1067,7 +1063,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (List) JavaUtils.convert(_resp, List.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1104,7 +1099,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (TransferAccount) JavaUtils.convert(_resp, TransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1141,7 +1135,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (ArrayOfContentServiceInfo) JavaUtils.convert(_resp, ArrayOfContentServiceInfo.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1178,7 +1171,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (String) JavaUtils.convert(_resp, String.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1215,7 +1207,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (ArrayOfTransferAccount) JavaUtils.convert(_resp, ArrayOfTransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1252,7 +1243,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (ArrayOfTransferAccount) JavaUtils.convert(_resp, ArrayOfTransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1289,7 +1279,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1326,7 +1315,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (TransferAccount) JavaUtils.convert(_resp, TransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1363,7 +1351,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return ((Boolean) JavaUtils.convert(_resp, boolean.class)).booleanValue();
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1395,7 +1382,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1432,7 +1418,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
                 return (TransferAccount) JavaUtils.convert(_resp, TransferAccount.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1464,7 +1449,6 @@ public class TransferAccountManagementServiceSoapBindingStub extends Stub implem
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }

@@ -62,7 +62,8 @@ import org.apache.axis.utils.JavaUtils;
 
 /**
  * Axis client stub for the TransferManagement service: each public method sends one wrapped, literal
- * SOAP 1.1 request and returns the typed result, or throws the fault the back end sends.
+ * SOAP 1.1 request and returns the typed result. Every declared fault extends AxisFault, so
+ * Axis throws it as the back end sent it and the method passes it on.
  */
 public class TransferManagementServiceSoapBindingStub extends Stub implements TransferManagement {
     private Vector cachedSerClasses = new Vector();
@@ -1164,7 +1165,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (TransferFee) JavaUtils.convert(_resp, TransferFee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1201,7 +1201,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransferFee) JavaUtils.convert(_resp, ArrayOfTransferFee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1238,7 +1237,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (Integer) JavaUtils.convert(_resp, Integer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1270,7 +1268,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1307,7 +1304,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (TransferFee) JavaUtils.convert(_resp, TransferFee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1344,7 +1340,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransferFee) JavaUtils.convert(_resp, ArrayOfTransferFee.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1381,7 +1376,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfCutOffTimeVO) JavaUtils.convert(_resp, ArrayOfCutOffTimeVO.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1418,7 +1412,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (TransferRequest) JavaUtils.convert(_resp, TransferRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1455,7 +1448,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (TransferRequest) JavaUtils.convert(_resp, TransferRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1487,7 +1479,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
             }
             extractAttachments(_call);
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1524,7 +1515,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (TransferRequest) JavaUtils.convert(_resp, TransferRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1561,7 +1551,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransferRequest) JavaUtils.convert(_resp, ArrayOfTransferRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1598,7 +1587,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransferRequest) JavaUtils.convert(_resp, ArrayOfTransferRequest.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1635,7 +1623,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1672,7 +1659,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1709,7 +1695,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (SingleTransfer) JavaUtils.convert(_resp, SingleTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1746,7 +1731,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1783,7 +1767,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1820,7 +1803,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1857,7 +1839,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1894,7 +1875,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1931,7 +1911,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -1968,7 +1947,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfTransfer) JavaUtils.convert(_resp, ArrayOfTransfer.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
@@ -2005,7 +1983,6 @@ public class TransferManagementServiceSoapBindingStub extends Stub implements Tr
                 return (ArrayOfRTTransferStatusVO) JavaUtils.convert(_resp, ArrayOfRTTransferStatusVO.class);
             }
         } catch (AxisFault axisFaultException) {
-            // Every declared fault extends AxisFault, so it leaves as the AxisFault itself.
             if (axisFaultException.detail instanceof RemoteException) {
                 throw (RemoteException) axisFaultException.detail;
             }
