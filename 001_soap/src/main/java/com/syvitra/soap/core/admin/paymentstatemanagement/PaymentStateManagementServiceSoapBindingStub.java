@@ -151,10 +151,10 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         oper = new OperationDesc();
         oper.setName("getAllPaymentAttempts");
         // Arguments to ParameterDesc: the empty namespace makes the element unqualified, and
-        // (byte) 1 is ParameterDesc.IN, a request-only parameter. The two false flags keep the
+        // ParameterDesc.IN marks a request-only parameter. The two false flags keep the
         // parameter in the SOAP body rather than in a header. The local name must match the
         // request wrapper's child element, because literal messages are matched by name.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         // Omittable means minOccurs=0, and nillable allows xsi:nil. Together they let a null
         // UserContext through the stub without a local check. Rejection of a missing or bad
         // context can only come back from the server, as InvalidUserContextExceptionFault or
@@ -164,7 +164,7 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         oper.addParameter(param);
         // timeInSeconds maps xsd:long to java.lang.Long rather than long, so null can be passed.
         // The stub forwards the value unchanged, with no range or sign check.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "timeInSeconds"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "timeInSeconds"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -199,18 +199,18 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         // operation name, the SOAPAction value, the request and response wrapper elements and the
         // return element name, and all five must stay in step.
         oper.setName("getAllPaymentAttempts1");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "timeInSeconds"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "timeInSeconds"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // This is the third parameter, after timeInSeconds. Order matters because
         // getAllPaymentAttempts1 passes its arguments to invoke as an Object array in exactly this
         // order.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceID"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceID"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -232,7 +232,7 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         // paymentAttemptStatus; 2 takes contentServiceIDs; 5 takes contentServiceIDs and
         // paymentAttemptStatus.
         oper.setName("getFailingPayments");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -253,13 +253,13 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         // slot 3, and getFailingPayments1 sits at slot 4. Always find an operation's slot by its
         // name.
         oper.setName("getFailingPayments3");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // paymentAttemptStatus maps xsd:int to Integer, so null is allowed. The stub does not
         // check which values the server accepts.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptStatus"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"), java.lang.Integer.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptStatus"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"), java.lang.Integer.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -277,11 +277,11 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[3] = oper;
         oper = new OperationDesc();
         oper.setName("getFailingPayments1");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceID"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceID"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -299,15 +299,15 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[4] = oper;
         oper = new OperationDesc();
         oper.setName("getFailingPayments4");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceID"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceID"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptStatus"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"), java.lang.Integer.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptStatus"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"), java.lang.Integer.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -325,14 +325,14 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[5] = oper;
         oper = new OperationDesc();
         oper.setName("getFailingPayments2");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // ArrayOflong is registered with the bean factories, not the Axis array factories. Its XML
         // form is therefore defined by its bean description. A null list is left out or sent as
         // nil like any other omittable parameter.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceIDs"), (byte) 1, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceIDs"), ParameterDesc.IN, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -350,15 +350,15 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[6] = oper;
         oper = new OperationDesc();
         oper.setName("getFailingPayments5");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceIDs"), (byte) 1, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceIDs"), ParameterDesc.IN, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptStatus"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"), java.lang.Integer.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptStatus"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"), java.lang.Integer.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -379,11 +379,11 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         // PaymentAttempt, not an array. Unlike getPaymentAttemptsForPaymentId, it does not declare
         // PaymentAttemptNotFoundExceptionFault.
         oper.setName("getPaymentAttempt");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "directPaymentAttemptID"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "directPaymentAttemptID"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -404,11 +404,11 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         // PaymentAttemptNotFoundExceptionFault on top of the six faults common to every operation.
         // That makes eight FaultDescs here.
         oper.setName("getPaymentAttemptsForPaymentId");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentId"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentId"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -438,7 +438,7 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         ParameterDesc param;
         oper = new OperationDesc();
         oper.setName("getRetriablePayments");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -458,14 +458,14 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[10] = oper;
         oper = new OperationDesc();
         oper.setName("getRetriablePayments1");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // This overload spells the element contentServiceId with a lower-case d, unlike
         // contentServiceID in getAllPaymentAttempts1 and getFailingPayments1. Literal messages
         // match child elements by exact name, so keep each spelling exactly as it is.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceId"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceId"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -483,13 +483,13 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[11] = oper;
         oper = new OperationDesc();
         oper.setName("getRetriablePayments2");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // contentServiceIds also uses the lower-case d, unlike contentServiceIDs in
         // getFailingPayments2 and getFailingPayments5. Element names must stay exactly as written.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceIds"), (byte) 1, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "contentServiceIds"), ParameterDesc.IN, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -507,11 +507,11 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[12] = oper;
         oper = new OperationDesc();
         oper.setName("retryPayment");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptId"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptId"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "long"), java.lang.Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -534,11 +534,11 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         // retryPayments1 takes a list of attempt ids and returns the collections Map bean. It
         // declares only the six common faults.
         oper.setName("retryPayments1");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptIds"), (byte) 1, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentAttemptIds"), ParameterDesc.IN, new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -556,18 +556,18 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[14] = oper;
         oper = new OperationDesc();
         oper.setName("updatePaymentStatus");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentStatus"), (byte) 1, new javax.xml.namespace.QName("http://admin.core.soap.syvitra.com", "PaymentStatusInfo"), PaymentStatusInfo.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentStatus"), ParameterDesc.IN, new javax.xml.namespace.QName("http://admin.core.soap.syvitra.com", "PaymentStatusInfo"), PaymentStatusInfo.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // forceFinalState is a primitive boolean, so it is nillable but not omittable. The stub
         // always boxes and sends it, so the element is present in every updatePaymentStatus
         // request.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "forceFinalState"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "forceFinalState"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false);
         param.setNillable(true);
         oper.addParameter(param);
         // updatePaymentStatus has no result and returns void once the call completes.
@@ -585,18 +585,18 @@ public class PaymentStateManagementServiceSoapBindingStub extends Stub implement
         _operations[15] = oper;
         oper = new OperationDesc();
         oper.setName("updatePaymentStatus1");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) 1, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // paymentStates is a bean-mapped list of PaymentStatusInfo. Unlike updatePaymentStatus,
         // this batch form returns a Map bean and declares neither
         // IllegalPaymentStateChangeExceptionFault nor PaymentAttemptNotFoundExceptionFault.
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentStates"), (byte) 1, new javax.xml.namespace.QName("http://admin.core.collections.soap.syvitra.com", "ArrayOfPaymentStatusInfo"), ArrayOfPaymentStatusInfo.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "paymentStates"), ParameterDesc.IN, new javax.xml.namespace.QName("http://admin.core.collections.soap.syvitra.com", "ArrayOfPaymentStatusInfo"), ArrayOfPaymentStatusInfo.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "forceFinalState"), (byte) 1, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "forceFinalState"), ParameterDesc.IN, new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"), boolean.class, false, false);
         param.setNillable(true);
         oper.addParameter(param);
         oper.setReturnType(new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "Map"));

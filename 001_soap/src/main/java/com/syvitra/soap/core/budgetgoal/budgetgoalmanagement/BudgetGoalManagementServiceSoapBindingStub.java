@@ -1252,15 +1252,15 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
     private static void _initOperationDesc1() {
         OperationDesc oper = new OperationDesc();
         oper.setName("addBudgetGoals");
-        // Mode 1 marks an input parameter; the two false flags mean it goes in the body, not in a
+        // ParameterDesc.IN marks an input parameter; the two false flags mean it goes in the body, not in a
         // SOAP header.
-        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         // Omittable and nillable mean a null argument is sent as an absent or nil element instead
         // of being rejected on the client side.
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "budgetGoals"), (byte)1, new QName("http://budgetgoal.core.collections.soap.syvitra.com", "ArrayOfBudgetGoalData"), ArrayOfBudgetGoalData.class, false, false);
+        param = new ParameterDesc(new QName("", "budgetGoals"), ParameterDesc.IN, new QName("http://budgetgoal.core.collections.soap.syvitra.com", "ArrayOfBudgetGoalData"), ArrayOfBudgetGoalData.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1280,7 +1280,7 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[0] = oper;
         oper = new OperationDesc();
         oper.setName("getAllBudgetGoals");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1299,12 +1299,12 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[1] = oper;
         oper = new OperationDesc();
         oper.setName("getAllBudgetGoalsForGroup");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // groupId is sent as xsd:long; since it is a boxed Long, null is allowed and sent as nil.
-        param = new ParameterDesc(new QName("", "groupId"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.class, false, false);
+        param = new ParameterDesc(new QName("", "groupId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1324,11 +1324,11 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[2] = oper;
         oper = new OperationDesc();
         oper.setName("getMonthlyBudgetGoals");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "budgetGoalFilter"), (byte)1, new QName("http://budgetgoal.core.soap.syvitra.com", "BudgetGoalFilter"), BudgetGoalFilter.class, false, false);
+        param = new ParameterDesc(new QName("", "budgetGoalFilter"), ParameterDesc.IN, new QName("http://budgetgoal.core.soap.syvitra.com", "BudgetGoalFilter"), BudgetGoalFilter.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1347,19 +1347,19 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[3] = oper;
         oper = new OperationDesc();
         oper.setName("removeBudgetGoals");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // The XML part is named categoryIds although the Java argument is categoryIdArray; only
         // the position in the invoke array links them.
-        param = new ParameterDesc(new QName("", "categoryIds"), (byte)1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        param = new ParameterDesc(new QName("", "categoryIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // The XML part is named dataSource while the Java argument is source; position links them
         // as well.
-        param = new ParameterDesc(new QName("", "dataSource"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "dataSource"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1374,19 +1374,19 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[4] = oper;
         oper = new OperationDesc();
         oper.setName("removeGroupBudgetGoals");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "categoryIds"), (byte)1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        param = new ParameterDesc(new QName("", "categoryIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "dataSource"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "dataSource"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "groupId"), (byte)1, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.class, false, false);
+        param = new ParameterDesc(new QName("", "groupId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1402,7 +1402,7 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[5] = oper;
         oper = new OperationDesc();
         oper.setName("resetTriggerTime");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1417,11 +1417,11 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
         BudgetGoalManagementServiceSoapBindingStub._operations[6] = oper;
         oper = new OperationDesc();
         oper.setName("updateBudgetGoals");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "budgetGoalDatas"), (byte)1, new QName("http://budgetgoal.core.collections.soap.syvitra.com", "ArrayOfBudgetGoalData"), ArrayOfBudgetGoalData.class, false, false);
+        param = new ParameterDesc(new QName("", "budgetGoalDatas"), ParameterDesc.IN, new QName("http://budgetgoal.core.collections.soap.syvitra.com", "ArrayOfBudgetGoalData"), ArrayOfBudgetGoalData.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);

@@ -500,19 +500,19 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations = new OperationDesc[8];
         OperationDesc _oper = new OperationDesc();
         _oper.setName("deleteDataExtension");
-        // The byte 1 is the Axis ParameterDesc IN mode: every parameter of every operation is
+        // ParameterDesc.IN is the input mode: every parameter of every operation is
         // input only. The empty namespace makes the part an unqualified child element of the
         // wrapper. Omittable and nillable let a null argument go out as a missing or nil element
         // instead of failing serialization.
-        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "key"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "key"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -534,15 +534,15 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[0] = _oper;
         _oper = new OperationDesc();
         _oper.setName("deleteDataExtensions");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "keys"), (byte) 1, new QName("http://collections.soap.syvitra.com", "List"), List.class, false, false);
+        param = new ParameterDesc(new QName("", "keys"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "List"), List.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -557,15 +557,15 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[1] = _oper;
         _oper = new OperationDesc();
         _oper.setName("getDataExtension");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "key"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "key"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -584,11 +584,11 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[2] = _oper;
         _oper = new OperationDesc();
         _oper.setName("getDataExtensions1");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -607,15 +607,15 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[3] = _oper;
         _oper = new OperationDesc();
         _oper.setName("getDataExtensions");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "keys"), (byte) 1, new QName("http://collections.soap.syvitra.com", "List"), List.class, false, false);
+        param = new ParameterDesc(new QName("", "keys"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "List"), List.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -634,11 +634,11 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[4] = _oper;
         _oper = new OperationDesc();
         _oper.setName("getDataExtensionsForCacheItem");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -657,17 +657,17 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[5] = _oper;
         _oper = new OperationDesc();
         _oper.setName("setDataExtension");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
         // The single extension is sent as a DataExtension bean, which needs the DataExtension
         // mapping registered in the constructor.
-        param = new ParameterDesc(new QName("", "dataExtension"), (byte) 1, new QName("http://dataservice.core.soap.syvitra.com", "DataExtension"), DataExtension.class, false, false);
+        param = new ParameterDesc(new QName("", "dataExtension"), ParameterDesc.IN, new QName("http://dataservice.core.soap.syvitra.com", "DataExtension"), DataExtension.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
@@ -682,16 +682,16 @@ public class DataExtensionServiceSoapBindingStub extends Stub implements DataExt
         _operations[6] = _oper;
         _oper = new OperationDesc();
         _oper.setName("setDataExtensions");
-        param = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "baseTagDataId"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
+        param = new ParameterDesc(new QName("", "baseTagDataId"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);
         // The extensions travel as the service's List bean; the operation returns nothing.
-        param = new ParameterDesc(new QName("", "dataExtensions"), (byte) 1, new QName("http://collections.soap.syvitra.com", "List"), List.class, false, false);
+        param = new ParameterDesc(new QName("", "dataExtensions"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "List"), List.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         _oper.addParameter(param);

@@ -142,13 +142,13 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
     private static void _initOperationDesc1() {
         OperationDesc oper = new OperationDesc();
         oper.setName("downloadDocument");
-        // Mode 1 marks an input parameter. Omittable and nillable let a null argument go out as an
+        // ParameterDesc.IN marks an input parameter. Omittable and nillable let a null argument go out as an
         // absent or nil element, so the stub does not reject it.
-        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), (Class)UserContext.class, false, false);
+        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), (Class)UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "documentRequest"), (byte)1, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentRequest"), (Class)DocumentRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "documentRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentRequest"), (Class)DocumentRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -170,11 +170,11 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         oper.setName("uploadDocument");
         // uploadDocument takes a CobrandContext rather than a UserContext. For that reason it also
         // declares the two cobrand-specific faults, which the other operations do not.
-        param = new ParameterDesc(new QName("", "cobrandContext"), (byte)1, new QName("http://common.soap.syvitra.com", "CobrandContext"), (Class)CobrandContext.class, false, false);
+        param = new ParameterDesc(new QName("", "cobrandContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "CobrandContext"), (Class)CobrandContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "documentUploadRequest"), (byte)1, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), (Class)DocumentUploadRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "documentUploadRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), (Class)DocumentUploadRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -198,11 +198,11 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         // uploadDocument1 is the user-context variant of uploadDocument. It has its own operation
         // name, SOAP action and return element, so it cannot share descriptor 1.
         oper.setName("uploadDocument1");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), (Class)UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), (Class)UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "documentUploadRequest"), (byte)1, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), (Class)DocumentUploadRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "documentUploadRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), (Class)DocumentUploadRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);

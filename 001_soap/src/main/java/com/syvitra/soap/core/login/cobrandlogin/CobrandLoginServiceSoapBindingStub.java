@@ -121,10 +121,10 @@ public class CobrandLoginServiceSoapBindingStub extends Stub implements CobrandL
         ParameterDesc param;
         oper = new OperationDesc();
         oper.setName("loginCobrand");
-        // Mode byte 1 is ParameterDesc.IN, so this is a request-only parameter. Each parameter is
+        // ParameterDesc.IN makes this a request-only parameter. Each parameter is
         // added in the same order as the Object array that loginCobrand passes to invoke, and the
         // two orders must stay in step.
-        param = new ParameterDesc(new QName("", "cobrandId"), (byte) 1,
+        param = new ParameterDesc(new QName("", "cobrandId"), ParameterDesc.IN,
                 new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.class,
                 false, false);
         // Omittable plus nillable means a null argument is accepted and sent as an absent or nil
@@ -132,25 +132,25 @@ public class CobrandLoginServiceSoapBindingStub extends Stub implements CobrandL
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "applicationId"), (byte) 1,
+        param = new ParameterDesc(new QName("", "applicationId"), ParameterDesc.IN,
                 new QName("http://www.w3.org/2001/XMLSchema", "string"), String.class,
                 false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "locale"), (byte) 1,
+        param = new ParameterDesc(new QName("", "locale"), ParameterDesc.IN,
                 new QName("http://collections.soap.syvitra.com", "Locale"),
                 Locale.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "tncVersion"), (byte) 1,
+        param = new ParameterDesc(new QName("", "tncVersion"), ParameterDesc.IN,
                 new QName("http://www.w3.org/2001/XMLSchema", "long"), Long.class,
                 false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "cobrandCredentials"), (byte) 1,
+        param = new ParameterDesc(new QName("", "cobrandCredentials"), ParameterDesc.IN,
                 new QName("http://common.soap.syvitra.com", "CobrandCredentials"),
                 CobrandCredentials.class, false, false);
         param.setOmittable(true);
@@ -178,7 +178,7 @@ public class CobrandLoginServiceSoapBindingStub extends Stub implements CobrandL
         _operations[0] = oper;
         oper = new OperationDesc();
         oper.setName("logout");
-        param = new ParameterDesc(new QName("", "cobrandContext"), (byte) 1,
+        param = new ParameterDesc(new QName("", "cobrandContext"), ParameterDesc.IN,
                 new QName("http://common.soap.syvitra.com", "CobrandContext"),
                 CobrandContext.class, false, false);
         param.setOmittable(true);
@@ -204,7 +204,7 @@ public class CobrandLoginServiceSoapBindingStub extends Stub implements CobrandL
         _operations[1] = oper;
         oper = new OperationDesc();
         oper.setName("renewConversation");
-        param = new ParameterDesc(new QName("", "cobrandContext"), (byte) 1,
+        param = new ParameterDesc(new QName("", "cobrandContext"), ParameterDesc.IN,
                 new QName("http://common.soap.syvitra.com", "CobrandContext"),
                 CobrandContext.class, false, false);
         param.setOmittable(true);

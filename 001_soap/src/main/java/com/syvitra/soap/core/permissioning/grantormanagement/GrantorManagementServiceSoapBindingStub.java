@@ -129,20 +129,20 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
     private static void _initOperationDesc1() {
         OperationDesc oper = new OperationDesc();
         oper.setName("addGrantee");
-        // A mode byte of 1 marks an input parameter. Every parameter here is both omittable and
+        // ParameterDesc.IN marks an input parameter. Every parameter here is both omittable and
         // nillable, so a null argument is sent as nil or left out instead of being rejected by the
         // stub.
-        ParameterDesc param = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        ParameterDesc param2 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param2 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param2.setOmittable(true);
         param2.setNillable(true);
         oper.addParameter(param2);
-        ParameterDesc param3 = new ParameterDesc(new QName("", "validUntil"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false);
+        ParameterDesc param3 = new ParameterDesc(new QName("", "validUntil"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false);
 
         param3.setOmittable(true);
         param3.setNillable(true);
@@ -171,7 +171,7 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[0] = oper;
         oper = new OperationDesc();
         oper.setName("getPermissionedGrantees");
-        ParameterDesc param4 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param4 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param4.setOmittable(true);
         param4.setNillable(true);
@@ -197,12 +197,12 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[1] = oper;
         oper = new OperationDesc();
         oper.setName("getPermissionsForGrantee");
-        ParameterDesc param5 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param5 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param5.setOmittable(true);
         param5.setNillable(true);
         oper.addParameter(param5);
-        ParameterDesc param6 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param6 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param6.setOmittable(true);
         param6.setNillable(true);
@@ -231,7 +231,7 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         // On the wire this operation names its only parameter "userContext" rather than "uctx".
         // The Java argument is passed by position, so the method's own parameter name does not
         // matter.
-        ParameterDesc param7 = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param7 = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param7.setOmittable(true);
         param7.setNillable(true);
@@ -255,17 +255,17 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[3] = oper;
         oper = new OperationDesc();
         oper.setName("grantPermissions");
-        ParameterDesc param8 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param8 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param8.setOmittable(true);
         param8.setNillable(true);
         oper.addParameter(param8);
-        ParameterDesc param9 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param9 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param9.setOmittable(true);
         param9.setNillable(true);
         oper.addParameter(param9);
-        ParameterDesc param10 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param10 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param10.setOmittable(true);
         param10.setNillable(true);
@@ -288,17 +288,17 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[4] = oper;
         oper = new OperationDesc();
         oper.setName("grantPermissions1");
-        ParameterDesc param11 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param11 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param11.setOmittable(true);
         param11.setNillable(true);
         oper.addParameter(param11);
-        ParameterDesc param12 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param12 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param12.setOmittable(true);
         param12.setNillable(true);
         oper.addParameter(param12);
-        ParameterDesc param13 = new ParameterDesc(new QName("", "itemIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param13 = new ParameterDesc(new QName("", "itemIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param13.setOmittable(true);
         param13.setNillable(true);
@@ -306,7 +306,7 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         // The nesting of the grants collection is one level deeper than itemIds. This suggests one
         // list of grants for each item id, in the same order, but the stub itself passes both
         // values on unchecked.
-        ParameterDesc param14 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOflong"), ArrayOfArrayOflong.class, false, false);
+        ParameterDesc param14 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOflong"), ArrayOfArrayOflong.class, false, false);
 
         param14.setOmittable(true);
         param14.setNillable(true);
@@ -333,22 +333,22 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[5] = oper;
         oper = new OperationDesc();
         oper.setName("grantPermissions2");
-        ParameterDesc param15 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param15 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param15.setOmittable(true);
         param15.setNillable(true);
         oper.addParameter(param15);
-        ParameterDesc param16 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param16 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param16.setOmittable(true);
         param16.setNillable(true);
         oper.addParameter(param16);
-        ParameterDesc param17 = new ParameterDesc(new QName("", "itemIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param17 = new ParameterDesc(new QName("", "itemIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param17.setOmittable(true);
         param17.setNillable(true);
         oper.addParameter(param17);
-        ParameterDesc param18 = new ParameterDesc(new QName("", "itemAccountIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfString"), ArrayOfArrayOfString.class, false, false);
+        ParameterDesc param18 = new ParameterDesc(new QName("", "itemAccountIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfString"), ArrayOfArrayOfString.class, false, false);
 
         param18.setOmittable(true);
         param18.setNillable(true);
@@ -356,7 +356,7 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         // The grants here are nested three levels deep, alongside the two-level itemAccountIds.
         // The stub sends all three collections as given without checking their sizes against each
         // other.
-        ParameterDesc param19 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfArrayOflong"), ArrayOfArrayOfArrayOflong.class, false, false);
+        ParameterDesc param19 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfArrayOflong"), ArrayOfArrayOfArrayOflong.class, false, false);
 
         param19.setOmittable(true);
         param19.setNillable(true);
@@ -383,12 +383,12 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[6] = oper;
         oper = new OperationDesc();
         oper.setName("removeGrantee");
-        ParameterDesc param20 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param20 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param20.setOmittable(true);
         param20.setNillable(true);
         oper.addParameter(param20);
-        ParameterDesc param21 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param21 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param21.setOmittable(true);
         param21.setNillable(true);
@@ -412,7 +412,7 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         oper = new OperationDesc();
         oper.setName("removeGrantees");
         // This parameter is also sent as "userContext".
-        ParameterDesc param22 = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param22 = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param22.setOmittable(true);
         param22.setNillable(true);
@@ -434,7 +434,7 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         oper = new OperationDesc();
         oper.setName("revokePermissions1");
         // This parameter is also sent as "userContext", and it is the only parameter.
-        ParameterDesc param23 = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param23 = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param23.setOmittable(true);
         param23.setNillable(true);
@@ -458,12 +458,12 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
     private static void _initOperationDesc2() {
         OperationDesc oper = new OperationDesc();
         oper.setName("revokePermissions");
-        ParameterDesc param = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        ParameterDesc param2 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param2 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param2.setOmittable(true);
         param2.setNillable(true);
@@ -486,17 +486,17 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[10] = oper;
         oper = new OperationDesc();
         oper.setName("revokePermissions2");
-        ParameterDesc param3 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param3 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param3.setOmittable(true);
         param3.setNillable(true);
         oper.addParameter(param3);
-        ParameterDesc param4 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param4 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param4.setOmittable(true);
         param4.setNillable(true);
         oper.addParameter(param4);
-        ParameterDesc param5 = new ParameterDesc(new QName("", "itemIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param5 = new ParameterDesc(new QName("", "itemIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param5.setOmittable(true);
         param5.setNillable(true);
@@ -521,22 +521,22 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[11] = oper;
         oper = new OperationDesc();
         oper.setName("revokePermissions3");
-        ParameterDesc param6 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param6 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param6.setOmittable(true);
         param6.setNillable(true);
         oper.addParameter(param6);
-        ParameterDesc param7 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param7 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param7.setOmittable(true);
         param7.setNillable(true);
         oper.addParameter(param7);
-        ParameterDesc param8 = new ParameterDesc(new QName("", "itemIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param8 = new ParameterDesc(new QName("", "itemIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param8.setOmittable(true);
         param8.setNillable(true);
         oper.addParameter(param8);
-        ParameterDesc param9 = new ParameterDesc(new QName("", "itemAccountIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfString"), ArrayOfArrayOfString.class, false, false);
+        ParameterDesc param9 = new ParameterDesc(new QName("", "itemAccountIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfString"), ArrayOfArrayOfString.class, false, false);
 
         param9.setOmittable(true);
         param9.setNillable(true);
@@ -562,17 +562,17 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         oper = new OperationDesc();
         oper.setName("updateGranteeValidity");
         // This parameter is also sent as "userContext".
-        ParameterDesc param10 = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param10 = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param10.setOmittable(true);
         param10.setNillable(true);
         oper.addParameter(param10);
-        ParameterDesc param11 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param11 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param11.setOmittable(true);
         param11.setNillable(true);
         oper.addParameter(param11);
-        ParameterDesc param12 = new ParameterDesc(new QName("", "validUntil"), (byte) 1, new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false);
+        ParameterDesc param12 = new ParameterDesc(new QName("", "validUntil"), ParameterDesc.IN, new QName("http://www.w3.org/2001/XMLSchema", "dateTime"), Calendar.class, false, false);
 
         param12.setOmittable(true);
         param12.setNillable(true);
@@ -595,17 +595,17 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[13] = oper;
         oper = new OperationDesc();
         oper.setName("updatePermissions");
-        ParameterDesc param13 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param13 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param13.setOmittable(true);
         param13.setNillable(true);
         oper.addParameter(param13);
-        ParameterDesc param14 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param14 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param14.setOmittable(true);
         param14.setNillable(true);
         oper.addParameter(param14);
-        ParameterDesc param15 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param15 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param15.setOmittable(true);
         param15.setNillable(true);
@@ -630,22 +630,22 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[14] = oper;
         oper = new OperationDesc();
         oper.setName("updatePermissions2");
-        ParameterDesc param16 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param16 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param16.setOmittable(true);
         param16.setNillable(true);
         oper.addParameter(param16);
-        ParameterDesc param17 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param17 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param17.setOmittable(true);
         param17.setNillable(true);
         oper.addParameter(param17);
-        ParameterDesc param18 = new ParameterDesc(new QName("", "itemIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param18 = new ParameterDesc(new QName("", "itemIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param18.setOmittable(true);
         param18.setNillable(true);
         oper.addParameter(param18);
-        ParameterDesc param19 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOflong"), ArrayOfArrayOflong.class, false, false);
+        ParameterDesc param19 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOflong"), ArrayOfArrayOflong.class, false, false);
 
         param19.setOmittable(true);
         param19.setNillable(true);
@@ -672,27 +672,27 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         _operations[15] = oper;
         oper = new OperationDesc();
         oper.setName("updatePermissions3");
-        ParameterDesc param20 = new ParameterDesc(new QName("", "uctx"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param20 = new ParameterDesc(new QName("", "uctx"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param20.setOmittable(true);
         param20.setNillable(true);
         oper.addParameter(param20);
-        ParameterDesc param21 = new ParameterDesc(new QName("", "granteeInfo"), (byte) 1, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
+        ParameterDesc param21 = new ParameterDesc(new QName("", "granteeInfo"), ParameterDesc.IN, new QName("http://permissioning.core.soap.syvitra.com", "GranteeInfo"), GranteeInfo.class, false, false);
 
         param21.setOmittable(true);
         param21.setNillable(true);
         oper.addParameter(param21);
-        ParameterDesc param22 = new ParameterDesc(new QName("", "itemIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param22 = new ParameterDesc(new QName("", "itemIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param22.setOmittable(true);
         param22.setNillable(true);
         oper.addParameter(param22);
-        ParameterDesc param23 = new ParameterDesc(new QName("", "itemAccountIds"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfString"), ArrayOfArrayOfString.class, false, false);
+        ParameterDesc param23 = new ParameterDesc(new QName("", "itemAccountIds"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfString"), ArrayOfArrayOfString.class, false, false);
 
         param23.setOmittable(true);
         param23.setNillable(true);
         oper.addParameter(param23);
-        ParameterDesc param24 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfArrayOflong"), ArrayOfArrayOfArrayOflong.class, false, false);
+        ParameterDesc param24 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOfArrayOfArrayOflong"), ArrayOfArrayOfArrayOflong.class, false, false);
 
         param24.setOmittable(true);
         param24.setNillable(true);
@@ -720,12 +720,12 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
         oper = new OperationDesc();
         oper.setName("updatePermissions1");
         // This parameter is also sent as "userContext".
-        ParameterDesc param25 = new ParameterDesc(new QName("", "userContext"), (byte) 1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        ParameterDesc param25 = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
 
         param25.setOmittable(true);
         param25.setNillable(true);
         oper.addParameter(param25);
-        ParameterDesc param26 = new ParameterDesc(new QName("", "grants"), (byte) 1, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
+        ParameterDesc param26 = new ParameterDesc(new QName("", "grants"), ParameterDesc.IN, new QName("http://collections.soap.syvitra.com", "ArrayOflong"), ArrayOflong.class, false, false);
 
         param26.setOmittable(true);
         param26.setNillable(true);

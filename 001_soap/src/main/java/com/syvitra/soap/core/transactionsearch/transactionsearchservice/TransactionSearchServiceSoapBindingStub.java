@@ -1053,15 +1053,15 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
         ParameterDesc param = null;
         OperationDesc oper = new OperationDesc();
         oper.setName("clearUserTransactions");
-        // Mode 1 marks an input parameter. The two false flags mean the parameter is carried in
+        // ParameterDesc.IN marks an input parameter. The two false flags mean the parameter is carried in
         // the body, not in a header. An empty namespace gives the element no namespace.
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         // Parameters are both omittable and nillable, so a null argument is sent as nil or left
         // out and is not rejected on the client.
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "transactionSearchIdentifier"), (byte)1, new QName("http://transactionsearch.core.soap.syvitra.com", "TransactionSearchIdentifier"), TransactionSearchIdentifier.class, false, false);
+        param = new ParameterDesc(new QName("", "transactionSearchIdentifier"), ParameterDesc.IN, new QName("http://transactionsearch.core.soap.syvitra.com", "TransactionSearchIdentifier"), TransactionSearchIdentifier.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1081,11 +1081,11 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
         _operations[0] = oper;
         oper = new OperationDesc();
         oper.setName("executeUserSearchRequest");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "transactionSearchRequest"), (byte)1, new QName("http://transactionsearch.core.soap.syvitra.com", "TransactionSearchRequest"), TransactionSearchRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "transactionSearchRequest"), ParameterDesc.IN, new QName("http://transactionsearch.core.soap.syvitra.com", "TransactionSearchRequest"), TransactionSearchRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -1103,14 +1103,14 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
         _operations[1] = oper;
         oper = new OperationDesc();
         oper.setName("getUserTransactions");
-        param = new ParameterDesc(new QName("", "userContext"), (byte)1, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // The wire name searchFetchRequest differs from the Java parameter name
         // transactionSearchFetchRequest. The request is built from the name here, which has to
         // match the server schema.
-        param = new ParameterDesc(new QName("", "searchFetchRequest"), (byte)1, new QName("http://transactionsearch.core.soap.syvitra.com", "TransactionSearchFetchRequest"), TransactionSearchFetchRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "searchFetchRequest"), ParameterDesc.IN, new QName("http://transactionsearch.core.soap.syvitra.com", "TransactionSearchFetchRequest"), TransactionSearchFetchRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);

@@ -131,17 +131,17 @@ public class QuoteFeedServiceSoapBindingStub extends Stub implements QuoteFeed {
         ParameterDesc param;
         oper = new OperationDesc();
         oper.setName("getCurrentData");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         // Every parameter may be left out or sent as nil, so a null argument is sent instead of
         // being rejected on the client.
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userInfo"), (byte) ParameterDesc.IN, new javax.xml.namespace.QName("http://login.core.soap.syvitra.com", "UserInfo"), com.syvitra.soap.core.login.UserInfo.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userInfo"), ParameterDesc.IN, new javax.xml.namespace.QName("http://login.core.soap.syvitra.com", "UserInfo"), com.syvitra.soap.core.login.UserInfo.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "symbols"), (byte) ParameterDesc.IN, new javax.xml.namespace.QName("http://standard.quotefeed.ext.collections.soap.syvitra.com", "ArrayOfHoldingSymbol"), com.syvitra.soap.collections.ext.quotefeed.standard.ArrayOfHoldingSymbol.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "symbols"), ParameterDesc.IN, new javax.xml.namespace.QName("http://standard.quotefeed.ext.collections.soap.syvitra.com", "ArrayOfHoldingSymbol"), com.syvitra.soap.collections.ext.quotefeed.standard.ArrayOfHoldingSymbol.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
@@ -167,11 +167,11 @@ public class QuoteFeedServiceSoapBindingStub extends Stub implements QuoteFeed {
         oper = new OperationDesc();
         // Same faults and return type as getCurrentData, but without the userInfo parameter.
         oper.setName("getCurrentData1");
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), (byte) ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "userContext"), ParameterDesc.IN, new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext"), com.syvitra.soap.common.UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new javax.xml.namespace.QName("", "symbols"), (byte) ParameterDesc.IN, new javax.xml.namespace.QName("http://standard.quotefeed.ext.collections.soap.syvitra.com", "ArrayOfHoldingSymbol"), com.syvitra.soap.collections.ext.quotefeed.standard.ArrayOfHoldingSymbol.class, false, false);
+        param = new ParameterDesc(new javax.xml.namespace.QName("", "symbols"), ParameterDesc.IN, new javax.xml.namespace.QName("http://standard.quotefeed.ext.collections.soap.syvitra.com", "ArrayOfHoldingSymbol"), com.syvitra.soap.collections.ext.quotefeed.standard.ArrayOfHoldingSymbol.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
