@@ -740,7 +740,7 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
                 if (this.firstCall()) {
                     // A null encoding style means no SOAP encoding, which matches the literal use
                     // declared for every operation in the static descriptors.
-                    _call.setEncodingStyle((String)null);
+                    _call.setEncodingStyle(null);
                     // The four vectors are parallel lists: index i in each one describes the same
                     // type, so every registration in the constructor must add exactly one entry to
                     // each, in the same order, or classes get paired with the wrong XML names and
@@ -875,7 +875,7 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
                 return (BudgetGoalObject)_resp;
             }
             catch (Exception e) {
-                return (BudgetGoalObject)JavaUtils.convert(_resp, (Class)BudgetGoalObject.class);
+                return (BudgetGoalObject)JavaUtils.convert(_resp, BudgetGoalObject.class);
             }
         }
         catch (AxisFault axisFaultException) {
@@ -933,7 +933,7 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
                 return (BudgetGoalObject)_resp;
             }
             catch (Exception e) {
-                return (BudgetGoalObject)JavaUtils.convert(_resp, (Class)BudgetGoalObject.class);
+                return (BudgetGoalObject)JavaUtils.convert(_resp, BudgetGoalObject.class);
             }
         }
         catch (AxisFault axisFaultException) {
@@ -996,7 +996,7 @@ public class BudgetGoalManagementServiceSoapBindingStub extends Stub implements 
                 return (ArrayOfMonthlyCategoryBudgetGoalSummary)_resp;
             }
             catch (Exception e) {
-                return (ArrayOfMonthlyCategoryBudgetGoalSummary)JavaUtils.convert(_resp, (Class)ArrayOfMonthlyCategoryBudgetGoalSummary.class);
+                return (ArrayOfMonthlyCategoryBudgetGoalSummary)JavaUtils.convert(_resp, ArrayOfMonthlyCategoryBudgetGoalSummary.class);
             }
         }
         catch (AxisFault axisFaultException) {

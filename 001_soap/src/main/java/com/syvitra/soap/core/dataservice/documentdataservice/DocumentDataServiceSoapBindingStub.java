@@ -144,18 +144,18 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         oper.setName("downloadDocument");
         // ParameterDesc.IN marks an input parameter. Omittable and nillable let a null argument go out as an
         // absent or nil element, so the stub does not reject it.
-        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), (Class)UserContext.class, false, false);
+        ParameterDesc param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "documentRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentRequest"), (Class)DocumentRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "documentRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentRequest"), DocumentRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // The return QName and class must agree with the ArrayOfDocumentResponse mapping
         // registered in the constructor, or the cast in downloadDocument fails.
         oper.setReturnType(new QName("http://vo.dataservice.core.collections.soap.syvitra.com", "ArrayOfDocumentResponse"));
-        oper.setReturnClass((Class)ArrayOfDocumentResponse.class);
+        oper.setReturnClass(ArrayOfDocumentResponse.class);
         oper.setReturnQName(new QName("", "downloadDocumentReturn"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -170,18 +170,18 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         oper.setName("uploadDocument");
         // uploadDocument takes a CobrandContext rather than a UserContext. For that reason it also
         // declares the two cobrand-specific faults, which the other operations do not.
-        param = new ParameterDesc(new QName("", "cobrandContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "CobrandContext"), (Class)CobrandContext.class, false, false);
+        param = new ParameterDesc(new QName("", "cobrandContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "CobrandContext"), CobrandContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "documentUploadRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), (Class)DocumentUploadRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "documentUploadRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), DocumentUploadRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         // Both upload operations return ArrayOflong. The values are whatever the server sends
         // back; nothing in this stub interprets them.
         oper.setReturnType(new QName("http://collections.soap.syvitra.com", "ArrayOflong"));
-        oper.setReturnClass((Class)ArrayOflong.class);
+        oper.setReturnClass(ArrayOflong.class);
         oper.setReturnQName(new QName("", "uploadDocumentReturn"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -198,16 +198,16 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         // uploadDocument1 is the user-context variant of uploadDocument. It has its own operation
         // name, SOAP action and return element, so it cannot share descriptor 1.
         oper.setName("uploadDocument1");
-        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), (Class)UserContext.class, false, false);
+        param = new ParameterDesc(new QName("", "userContext"), ParameterDesc.IN, new QName("http://common.soap.syvitra.com", "UserContext"), UserContext.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
-        param = new ParameterDesc(new QName("", "documentUploadRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), (Class)DocumentUploadRequest.class, false, false);
+        param = new ParameterDesc(new QName("", "documentUploadRequest"), ParameterDesc.IN, new QName("http://vo.dataservice.core.soap.syvitra.com", "DocumentUploadRequest"), DocumentUploadRequest.class, false, false);
         param.setOmittable(true);
         param.setNillable(true);
         oper.addParameter(param);
         oper.setReturnType(new QName("http://collections.soap.syvitra.com", "ArrayOflong"));
-        oper.setReturnClass((Class)ArrayOflong.class);
+        oper.setReturnClass(ArrayOflong.class);
         oper.setReturnQName(new QName("", "uploadDocument1Return"));
         oper.setStyle(Style.WRAPPED);
         oper.setUse(Use.LITERAL);
@@ -795,7 +795,7 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
                 if (this.firstCall()) {
                     // Encoding style is cleared before registering, so the mappings are stored for
                     // literal use, matching the LITERAL operations.
-                    _call.setEncodingStyle((String)null);
+                    _call.setEncodingStyle(null);
                     for (int i = 0; i < this.cachedSerFactories.size(); ++i) {
                         final Class cls = (Class)this.cachedSerClasses.get(i);
                         final QName qName = (QName)this.cachedSerQNames.get(i);
@@ -837,11 +837,11 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         _call.setOperation(DocumentDataServiceSoapBindingStub._operations[0]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("urn:downloadDocument");
-        _call.setEncodingStyle((String)null);
+        _call.setEncodingStyle(null);
         // With literal encoding the request carries neither xsi:type attributes nor multi-ref
         // elements. Each value is written inline where it appears.
-        _call.setProperty("sendXsiTypes", (Object)Boolean.FALSE);
-        _call.setProperty("sendMultiRefs", (Object)Boolean.FALSE);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
+        _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://documentdataservice.dataservice.core.soap.syvitra.com", "downloadDocument"));
         // Headers and attachments set on the stub are attached to this Call just before sending.
@@ -866,7 +866,7 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
                 return (ArrayOfDocumentResponse)_resp;
             }
             catch (Exception _exception) {
-                return (ArrayOfDocumentResponse)JavaUtils.convert(_resp, (Class)ArrayOfDocumentResponse.class);
+                return (ArrayOfDocumentResponse)JavaUtils.convert(_resp, ArrayOfDocumentResponse.class);
             }
         }
         catch (AxisFault axisFaultException) {
@@ -913,9 +913,9 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         _call.setOperation(DocumentDataServiceSoapBindingStub._operations[1]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("urn:uploadDocument");
-        _call.setEncodingStyle((String)null);
-        _call.setProperty("sendXsiTypes", (Object)Boolean.FALSE);
-        _call.setProperty("sendMultiRefs", (Object)Boolean.FALSE);
+        _call.setEncodingStyle(null);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
+        _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://documentdataservice.dataservice.core.soap.syvitra.com", "uploadDocument"));
         this.setRequestHeaders(_call);
@@ -933,7 +933,7 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
                 return (ArrayOflong)_resp;
             }
             catch (Exception _exception) {
-                return (ArrayOflong)JavaUtils.convert(_resp, (Class)ArrayOflong.class);
+                return (ArrayOflong)JavaUtils.convert(_resp, ArrayOflong.class);
             }
         }
         catch (AxisFault axisFaultException) {
@@ -985,9 +985,9 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
         _call.setOperation(DocumentDataServiceSoapBindingStub._operations[2]);
         _call.setUseSOAPAction(true);
         _call.setSOAPActionURI("urn:uploadDocument1");
-        _call.setEncodingStyle((String)null);
-        _call.setProperty("sendXsiTypes", (Object)Boolean.FALSE);
-        _call.setProperty("sendMultiRefs", (Object)Boolean.FALSE);
+        _call.setEncodingStyle(null);
+        _call.setProperty("sendXsiTypes", Boolean.FALSE);
+        _call.setProperty("sendMultiRefs", Boolean.FALSE);
         _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
         _call.setOperationName(new QName("http://documentdataservice.dataservice.core.soap.syvitra.com", "uploadDocument1"));
         this.setRequestHeaders(_call);
@@ -1003,7 +1003,7 @@ public class DocumentDataServiceSoapBindingStub extends Stub implements Document
                 return (ArrayOflong)_resp;
             }
             catch (Exception _exception) {
-                return (ArrayOflong)JavaUtils.convert(_resp, (Class)ArrayOflong.class);
+                return (ArrayOflong)JavaUtils.convert(_resp, ArrayOflong.class);
             }
         }
         catch (AxisFault axisFaultException) {

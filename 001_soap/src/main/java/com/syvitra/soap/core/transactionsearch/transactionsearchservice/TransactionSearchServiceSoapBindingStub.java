@@ -799,7 +799,7 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
                 if(this.firstCall()) {
                     // A null encoding style selects literal encoding, matching the Use.LITERAL
                     // operations described in _initOperationDesc1.
-                    call.setEncodingStyle((String)null);
+                    call.setEncodingStyle(null);
 
                     // The loop walks four vectors by the same index, so position i in each must
                     // describe the same type. The constructor always appends to all four together,
@@ -850,7 +850,7 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
             _call.setOperation(_operations[0]);
             _call.setUseSOAPAction(true);
             _call.setSOAPActionURI("urn:clearUserTransactions");
-            _call.setEncodingStyle((String)null);
+            _call.setEncodingStyle(null);
             // No xsi:type attributes and no multi-ref encoding are sent, as literal messages
             // expect; sending either produces a message the literal schema does not describe.
             _call.setProperty("sendXsiTypes", Boolean.FALSE);
@@ -929,7 +929,7 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
             _call.setOperation(_operations[1]);
             _call.setUseSOAPAction(true);
             _call.setSOAPActionURI("urn:executeUserSearchRequest");
-            _call.setEncodingStyle((String)null);
+            _call.setEncodingStyle(null);
             _call.setProperty("sendXsiTypes", Boolean.FALSE);
             _call.setProperty("sendMultiRefs", Boolean.FALSE);
             _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
@@ -989,7 +989,7 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
             _call.setOperation(_operations[2]);
             _call.setUseSOAPAction(true);
             _call.setSOAPActionURI("urn:getUserTransactions");
-            _call.setEncodingStyle((String)null);
+            _call.setEncodingStyle(null);
             _call.setProperty("sendXsiTypes", Boolean.FALSE);
             _call.setProperty("sendMultiRefs", Boolean.FALSE);
             _call.setSOAPVersion(SOAPConstants.SOAP11_CONSTANTS);
