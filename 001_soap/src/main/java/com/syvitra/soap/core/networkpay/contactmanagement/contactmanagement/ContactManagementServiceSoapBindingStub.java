@@ -258,721 +258,721 @@ public class ContactManagementServiceSoapBindingStub extends org.apache.axis.cli
             super.service = service;
         }
         ((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
-        java.lang.Class cls;
-        java.lang.Class cls1;
-        java.lang.Class cls2;
-        java.lang.Class cls3;
-        java.lang.Class cls4;
-        java.lang.Class cls5;
-        java.lang.Class cls6;
-        java.lang.Class cls7;
-        java.lang.Class cls8;
-        java.lang.Class cls9;
+        java.lang.Class beansf;
+        java.lang.Class beandf;
+        java.lang.Class enumsf;
+        java.lang.Class enumdf;
+        java.lang.Class arraysf;
+        java.lang.Class arraydf;
+        java.lang.Class simplesf;
+        java.lang.Class simpledf;
+        java.lang.Class simplelistsf;
+        java.lang.Class simplelistdf;
         javax.xml.namespace.QName qName;
-        java.lang.Class cls10;
+        java.lang.Class cls;
         // Bean factories, used by every complex type below.
-        cls = BeanSerializerFactory.class;
-        cls1 = BeanDeserializerFactory.class;
+        beansf = BeanSerializerFactory.class;
+        beandf = BeanDeserializerFactory.class;
         // Enum factories, used only for the enumeration types such as AccountSuspensionStatus,
         // AliasStatus, CurrencyNotation, UserType, ContactState and ContactStatus. A type given
         // the wrong factory pair will not round-trip.
-        cls2 = EnumSerializerFactory.class;
-        cls3 = EnumDeserializerFactory.class;
+        enumsf = EnumSerializerFactory.class;
+        enumdf = EnumDeserializerFactory.class;
         // The array and simple-list factories are loaded here but no mapping below uses them.
-        cls4 = ArraySerializerFactory.class;
-        cls5 = ArrayDeserializerFactory.class;
-        cls6 = SimpleSerializerFactory.class;
-        cls7 = SimpleDeserializerFactory.class;
-        cls8 = SimpleListSerializerFactory.class;
-        cls9 = SimpleListDeserializerFactory.class;
+        arraysf = ArraySerializerFactory.class;
+        arraydf = ArrayDeserializerFactory.class;
+        simplesf = SimpleSerializerFactory.class;
+        simpledf = SimpleDeserializerFactory.class;
+        simplelistsf = SimpleListSerializerFactory.class;
+        simplelistdf = SimpleListDeserializerFactory.class;
         // Each block below adds one QName, class, serializer and deserializer, in that order,
         // keeping the four lists the same length. Missing one add shifts every later mapping onto
         // the wrong type.
         qName = new javax.xml.namespace.QName("http://accountmanagement.fundstransfer.admin.core.soap.syvitra.com", "AccountSuspensionStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.admin.fundstransfer.accountmanagement.AccountSuspensionStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.admin.fundstransfer.accountmanagement.AccountSuspensionStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://accountmanagement.fundstransfer.admin.core.soap.syvitra.com", "AdminTransferAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.admin.fundstransfer.accountmanagement.AdminTransferAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.admin.fundstransfer.accountmanagement.AdminTransferAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         // Names starting with ">" stand for anonymous element types. They match the fault QNames
         // in the operation descriptors.
         qName = new javax.xml.namespace.QName("http://aliasmanagement.networkpay.core.soap.syvitra.com", ">InvalidAliasExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.aliasmanagement.InvalidAliasExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.aliasmanagement.InvalidAliasExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://aliasmanagement.networkpay.core.soap.syvitra.com", "Alias");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.aliasmanagement.Alias.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.aliasmanagement.Alias.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://aliasmanagement.networkpay.core.soap.syvitra.com", "AliasStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.aliasmanagement.AliasStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.networkpay.aliasmanagement.AliasStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://ccw.ext.soap.syvitra.com", "CCWCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.ccw.CCWCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.ccw.CCWCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://cd.verification.core.soap.syvitra.com", "ChallengeVerificationStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.cd.ChallengeVerificationStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.verification.cd.ChallengeVerificationStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://client.ycache.system.util.soap.syvitra.com", "ClientCache");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.util.system.ycache.client.ClientCache.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.util.system.ycache.client.ClientCache.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://client.ycache.system.util.soap.syvitra.com", "ClientCacheContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.util.system.ycache.client.ClientCacheContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.util.system.ycache.client.ClientCacheContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://client.ycache.system.util.soap.syvitra.com", "ClientCobrandCache");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.util.system.ycache.client.ClientCobrandCache.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.util.system.ycache.client.ClientCobrandCache.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://client.ycache.system.util.soap.syvitra.com", "ClientGenericCache");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.util.system.ycache.client.ClientGenericCache.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.util.system.ycache.client.ClientGenericCache.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://client.ycache.system.util.soap.syvitra.com", "MessageCatalogInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.util.system.ycache.client.MessageCatalogInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.util.system.ycache.client.MessageCatalogInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "Entry");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.collections.Entry.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.collections.Entry.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "List");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.collections.List.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.collections.List.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "Locale");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.collections.Locale.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.collections.Locale.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://collections.soap.syvitra.com", "Map");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.collections.Map.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.collections.Map.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.collections.soap.syvitra.com", "ArrayOfNVPair");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.collections.common.ArrayOfNVPair.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.collections.common.ArrayOfNVPair.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "AppSharedUserContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.AppSharedUserContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.AppSharedUserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "CCobrandContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.CCobrandContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.CCobrandContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "CobrandContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.CobrandContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.CobrandContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "CobrandCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.CobrandCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.CobrandCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "ConversationCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.ConversationCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.ConversationCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "CurrencyNotation");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.CurrencyNotation.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.common.CurrencyNotation.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "ICobrandContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.ICobrandContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.ICobrandContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "NumberFormat");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.NumberFormat.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.NumberFormat.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "NVPair");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.NVPair.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.NVPair.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "PreferenceInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.PreferenceInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.PreferenceInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "SharedUserContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.SharedUserContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.SharedUserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "TempUserContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.TempUserContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.TempUserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserContext");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.UserContext.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.UserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.UserCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.common.UserCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://common.soap.syvitra.com", "UserType");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.common.UserType.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.common.UserType.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         // Wrapper element types for the six operation requests and responses, in the doubled
         // contactmanagement namespace used by setOperationName.
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">blockContact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.BlockContact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.BlockContact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">blockContactResponse");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.BlockContactResponse.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.BlockContactResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">createContact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.CreateContact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.CreateContact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">createContactResponse");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.CreateContactResponse.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.CreateContactResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">deleteContact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.DeleteContact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.DeleteContact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">deleteContactResponse");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.DeleteContactResponse.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.DeleteContactResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">fraudContact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.FraudContact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.FraudContact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">fraudContactResponse");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.FraudContactResponse.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.FraudContactResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">unBlockContact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UnBlockContact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UnBlockContact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">unBlockContactResponse");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UnBlockContactResponse.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UnBlockContactResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">updateContact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UpdateContact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UpdateContact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.contactmanagement.networkpay.core.soap.syvitra.com", ">updateContactResponse");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UpdateContactResponse.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.contactmanagement.UpdateContactResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.networkpay.core.soap.syvitra.com", ">ContactAlreadyExistsExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.ContactAlreadyExistsExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.ContactAlreadyExistsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.networkpay.core.soap.syvitra.com", ">ContactNotFoundExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.ContactNotFoundExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.ContactNotFoundExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         // The Contact bean mapping that createContact and updateContact use for their argument and
         // result.
         qName = new javax.xml.namespace.QName("http://contactmanagement.networkpay.core.soap.syvitra.com", "Contact");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.Contact.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.Contact.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.networkpay.core.soap.syvitra.com", "ContactState");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.ContactState.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.ContactState.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://contactmanagement.networkpay.core.soap.syvitra.com", "ContactStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.networkpay.contactmanagement.ContactStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.networkpay.contactmanagement.ContactStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://core.soap.syvitra.com", ">CoreExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.CoreExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.CoreExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://core.soap.syvitra.com", ">IllegalArgumentValueExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.IllegalArgumentValueExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.IllegalArgumentValueExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://core.soap.syvitra.com", ">InvalidConversationCredentialsExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.InvalidConversationCredentialsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://core.soap.syvitra.com", ">InvalidUserContextExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.InvalidUserContextExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.InvalidUserContextExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://core.soap.syvitra.com", ">StaleConversationCredentialsExceptionFault");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.StaleConversationCredentialsExceptionFault.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.StaleConversationCredentialsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://core.soap.syvitra.com", "AccountDisplayName");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.AccountDisplayName.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.AccountDisplayName.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://dataservice.core.soap.syvitra.com", "YMoney");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.dataservice.YMoney.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.dataservice.YMoney.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://fis.verification.core.soap.syvitra.com", "FISAccountVerificationStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.fis.FISAccountVerificationStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.verification.fis.FISAccountVerificationStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://iav.verification.core.soap.syvitra.com", "InstantAccountVerificationStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.iav.InstantAccountVerificationStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.verification.iav.InstantAccountVerificationStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "CobrandPasswordCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.CobrandPasswordCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.CobrandPasswordCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "ExternalAuthenticationCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.ExternalAuthenticationCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.ExternalAuthenticationCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "OAuthAccessCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.OAuthAccessCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.OAuthAccessCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "PasswordCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.PasswordCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.PasswordCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "PWSCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.PWSCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.PWSCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "PWSSessionCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.PWSSessionCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.PWSSessionCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "SessionCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.SessionCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.SessionCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "SharedLoginCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.SharedLoginCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.SharedLoginCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "SMSCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.SMSCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.SMSCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "TokenizedCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.TokenizedCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.TokenizedCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "UncertifiedSessionCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.UncertifiedSessionCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.UncertifiedSessionCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://login.ext.soap.syvitra.com", "YSSOCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.login.YSSOCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.login.YSSOCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://manual.verification.core.soap.syvitra.com", "ManualAccountVerificationStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.manual.ManualAccountVerificationStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.verification.manual.ManualAccountVerificationStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://paymentservice.core.soap.syvitra.com", "TrackingChannelInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.paymentservice.TrackingChannelInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.paymentservice.TrackingChannelInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://permissioning.core.soap.syvitra.com", "ExtendedGrantorInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.permissioning.ExtendedGrantorInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.permissioning.ExtendedGrantorInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://permissioning.core.soap.syvitra.com", "GrantorInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.permissioning.GrantorInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.permissioning.GrantorInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://permissioning.core.soap.syvitra.com", "GrantorInfoWithData");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.permissioning.GrantorInfoWithData.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.permissioning.GrantorInfoWithData.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://saml.ext.soap.syvitra.com", "SAMLCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.ext.saml.SAMLCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.ext.saml.SAMLCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://searchmanagement.permissioning.core.soap.syvitra.com", "GrantorSearchInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.permissioning.searchmanagement.GrantorSearchInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.permissioning.searchmanagement.GrantorSearchInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://settings.config.system.core.soap.syvitra.com", "ConfigValue");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.system.config.settings.ConfigValue.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.system.config.settings.ConfigValue.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.collections.soap.syvitra.com", "ArrayOfBrokTransferMetaDataPrefixMap");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.collections.core.fundstransfer.transferaccountmanagement.ArrayOfBrokTransferMetaDataPrefixMap.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.collections.core.fundstransfer.transferaccountmanagement.ArrayOfBrokTransferMetaDataPrefixMap.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "BankTransferAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BankTransferAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BankTransferAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "BrokerageMetaDataBean");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BrokerageMetaDataBean.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BrokerageMetaDataBean.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "BrokerageTransferAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BrokerageTransferAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BrokerageTransferAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "BrokTransferMetaDataPrefixMap");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BrokTransferMetaDataPrefixMap.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.BrokTransferMetaDataPrefixMap.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "ConversionInfo");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.ConversionInfo.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.ConversionInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "DFIAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.DFIAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.DFIAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "IRAMetaDataBean");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.IRAMetaDataBean.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.IRAMetaDataBean.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "IRATransferAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.IRATransferAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.IRATransferAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "SettlementAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.SettlementAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.SettlementAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "SettlementAccountType");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.SettlementAccountType.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.SettlementAccountType.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "TransferAccount");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.TransferAccount.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.TransferAccount.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://transferaccountmanagement.fundstransfer.core.soap.syvitra.com", "TransferAccountPrivilege");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.TransferAccountPrivilege.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.fundstransfer.transferaccountmanagement.TransferAccountPrivilege.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://usermanagement.core.soap.syvitra.com", "ExternalUserCredentials");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.usermanagement.ExternalUserCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.usermanagement.ExternalUserCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new javax.xml.namespace.QName("http://usermanagement.fundstransfer.admin.core.soap.syvitra.com", "UserSuspensionStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.admin.fundstransfer.usermanagement.UserSuspensionStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.admin.fundstransfer.usermanagement.UserSuspensionStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://verification.core.soap.syvitra.com", "VerifiableAccountStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.VerifiableAccountStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.verification.VerifiableAccountStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://verification.core.soap.syvitra.com", "VerificationScheme");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.VerificationScheme.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = com.syvitra.soap.core.verification.VerificationScheme.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new javax.xml.namespace.QName("http://verification.core.soap.syvitra.com", "VerificationStatus");
         cachedSerQNames.add(qName);
-        cls10 = com.syvitra.soap.core.verification.VerificationStatus.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = com.syvitra.soap.core.verification.VerificationStatus.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         // Uses the imported Cacheable class with a bean mapping, like the other complex types.
         qName = new javax.xml.namespace.QName("http://ycache.system.util.soap.syvitra.com", "Cacheable");
         cachedSerQNames.add(qName);
-        cls10 = Cacheable.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = Cacheable.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
     }
 
