@@ -271,445 +271,445 @@ public class CobrandLoginServiceSoapBindingStub extends Stub implements CobrandL
         ((org.apache.axis.client.Service) this.service).setTypeMappingVersion("1.2");
         // Factory classes, not instances, are stored. createCall handles both forms, and the Class
         // branch is the one this constructor feeds.
-        Class cls = BeanSerializerFactory.class;
-        Class cls1 = BeanDeserializerFactory.class;
-        Class cls2 = EnumSerializerFactory.class;
-        Class cls3 = EnumDeserializerFactory.class;
-        Class cls4 = ArraySerializerFactory.class;
-        Class cls5 = ArrayDeserializerFactory.class;
-        Class cls6 = SimpleSerializerFactory.class;
-        Class cls7 = SimpleDeserializerFactory.class;
-        Class cls8 = SimpleListSerializerFactory.class;
-        Class cls9 = SimpleListDeserializerFactory.class;
+        Class beansf = BeanSerializerFactory.class;
+        Class beandf = BeanDeserializerFactory.class;
+        Class enumsf = EnumSerializerFactory.class;
+        Class enumdf = EnumDeserializerFactory.class;
+        Class arraysf = ArraySerializerFactory.class;
+        Class arraydf = ArrayDeserializerFactory.class;
+        Class simplesf = SimpleSerializerFactory.class;
+        Class simpledf = SimpleDeserializerFactory.class;
+        Class simplelistsf = SimpleListSerializerFactory.class;
+        Class simplelistdf = SimpleListDeserializerFactory.class;
 
         // Each block below adds one class/QName/factory quadruple. Keep all four adds together so
         // that the vectors stay aligned.
         QName qName = new QName("http://ccw.ext.soap.syvitra.com", "CCWCredentials");
         cachedSerQNames.add(qName);
-        Class cls10 = CCWCredentials.class;
-        cachedSerClasses.add(cls10);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        Class cls = CCWCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://client.ycache.system.util.soap.syvitra.com", "ClientCache");
         cachedSerQNames.add(qName);
-        Class cls11 = ClientCache.class;
-        cachedSerClasses.add(cls11);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ClientCache.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://client.ycache.system.util.soap.syvitra.com", "ClientCacheContext");
         cachedSerQNames.add(qName);
-        Class cls12 = ClientCacheContext.class;
-        cachedSerClasses.add(cls12);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ClientCacheContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://client.ycache.system.util.soap.syvitra.com", "ClientCobrandCache");
         cachedSerQNames.add(qName);
-        Class cls13 = ClientCobrandCache.class;
-        cachedSerClasses.add(cls13);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ClientCobrandCache.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://client.ycache.system.util.soap.syvitra.com", "ClientGenericCache");
         cachedSerQNames.add(qName);
-        Class cls14 = ClientGenericCache.class;
-        cachedSerClasses.add(cls14);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ClientGenericCache.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://client.ycache.system.util.soap.syvitra.com", "MessageCatalogInfo");
         cachedSerQNames.add(qName);
-        Class cls15 = MessageCatalogInfo.class;
-        cachedSerClasses.add(cls15);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = MessageCatalogInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         // Wrapper element types for the wrapped style. The ">" prefix names the anonymous complex
         // type of each request or response element.
         qName = new QName("http://cobrandlogin.login.core.soap.syvitra.com", ">loginCobrand");
         cachedSerQNames.add(qName);
-        Class cls16 = LoginCobrand.class;
-        cachedSerClasses.add(cls16);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LoginCobrand.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://cobrandlogin.login.core.soap.syvitra.com", ">loginCobrandResponse");
         cachedSerQNames.add(qName);
-        Class cls17 = LoginCobrandResponse.class;
-        cachedSerClasses.add(cls17);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LoginCobrandResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://cobrandlogin.login.core.soap.syvitra.com", ">logout");
         cachedSerQNames.add(qName);
-        Class cls18 = Logout.class;
-        cachedSerClasses.add(cls18);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = Logout.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://cobrandlogin.login.core.soap.syvitra.com", ">logoutResponse");
         cachedSerQNames.add(qName);
-        Class cls19 = LogoutResponse.class;
-        cachedSerClasses.add(cls19);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = LogoutResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://cobrandlogin.login.core.soap.syvitra.com", ">renewConversation");
         cachedSerQNames.add(qName);
-        Class cls20 = RenewConversation.class;
-        cachedSerClasses.add(cls20);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = RenewConversation.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://cobrandlogin.login.core.soap.syvitra.com", ">renewConversationResponse");
         cachedSerQNames.add(qName);
-        Class cls21 = RenewConversationResponse.class;
-        cachedSerClasses.add(cls21);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = RenewConversationResponse.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://collections.soap.syvitra.com", "Entry");
         cachedSerQNames.add(qName);
-        Class cls22 = Entry.class;
-        cachedSerClasses.add(cls22);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = Entry.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://collections.soap.syvitra.com", "List");
         cachedSerQNames.add(qName);
-        Class cls23 = List.class;
-        cachedSerClasses.add(cls23);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = List.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://collections.soap.syvitra.com", "Locale");
         cachedSerQNames.add(qName);
-        Class cls24 = Locale.class;
-        cachedSerClasses.add(cls24);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = Locale.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://collections.soap.syvitra.com", "Map");
         cachedSerQNames.add(qName);
-        Class cls25 = Map.class;
-        cachedSerClasses.add(cls25);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = Map.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.collections.soap.syvitra.com", "ArrayOfNVPair");
         cachedSerQNames.add(qName);
-        Class cls26 = ArrayOfNVPair.class;
-        cachedSerClasses.add(cls26);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ArrayOfNVPair.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "AppSharedUserContext");
         cachedSerQNames.add(qName);
-        Class cls27 = AppSharedUserContext.class;
-        cachedSerClasses.add(cls27);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = AppSharedUserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "CCobrandContext");
         cachedSerQNames.add(qName);
-        Class cls28 = CCobrandContext.class;
-        cachedSerClasses.add(cls28);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CCobrandContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "CobrandContext");
         cachedSerQNames.add(qName);
-        Class cls29 = CobrandContext.class;
-        cachedSerClasses.add(cls29);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CobrandContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "CobrandCredentials");
         cachedSerQNames.add(qName);
-        Class cls30 = CobrandCredentials.class;
-        cachedSerClasses.add(cls30);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CobrandCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "ConversationCredentials");
         cachedSerQNames.add(qName);
-        Class cls31 = ConversationCredentials.class;
-        cachedSerClasses.add(cls31);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ConversationCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         // CurrencyNotation and UserType use the enum factories; every other type here is mapped as
         // a bean.
         qName = new QName("http://common.soap.syvitra.com", "CurrencyNotation");
         cachedSerQNames.add(qName);
-        Class cls32 = CurrencyNotation.class;
-        cachedSerClasses.add(cls32);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = CurrencyNotation.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         qName = new QName("http://common.soap.syvitra.com", "ICobrandContext");
         cachedSerQNames.add(qName);
-        Class cls33 = ICobrandContext.class;
-        cachedSerClasses.add(cls33);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ICobrandContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "NumberFormat");
         cachedSerQNames.add(qName);
-        Class cls34 = NumberFormat.class;
-        cachedSerClasses.add(cls34);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = NumberFormat.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "NVPair");
         cachedSerQNames.add(qName);
-        Class cls35 = NVPair.class;
-        cachedSerClasses.add(cls35);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = NVPair.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "PreferenceInfo");
         cachedSerQNames.add(qName);
-        Class cls36 = PreferenceInfo.class;
-        cachedSerClasses.add(cls36);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = PreferenceInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "SharedUserContext");
         cachedSerQNames.add(qName);
-        Class cls37 = SharedUserContext.class;
-        cachedSerClasses.add(cls37);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = SharedUserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "TempUserContext");
         cachedSerQNames.add(qName);
-        Class cls38 = TempUserContext.class;
-        cachedSerClasses.add(cls38);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = TempUserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "UserContext");
         cachedSerQNames.add(qName);
-        Class cls39 = UserContext.class;
-        cachedSerClasses.add(cls39);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = UserContext.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://common.soap.syvitra.com", "UserCredentials");
         cachedSerQNames.add(qName);
-        Class cls40 = UserCredentials.class;
-        cachedSerClasses.add(cls40);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = UserCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
-        // Second enum mapping, paired with cls2 and cls3 like CurrencyNotation.
+        // Second enum mapping, paired with enumsf and enumdf like CurrencyNotation.
         qName = new QName("http://common.soap.syvitra.com", "UserType");
         cachedSerQNames.add(qName);
-        Class cls41 = UserType.class;
-        cachedSerClasses.add(cls41);
-        cachedSerFactories.add(cls2);
-        cachedDeserFactories.add(cls3);
+        cls = UserType.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(enumsf);
+        cachedDeserFactories.add(enumdf);
 
         // Fault detail types. Without these mappings, a fault detail cannot be turned into its
         // exception class, and the typed catch branches in the public methods would never match.
         qName = new QName("http://core.soap.syvitra.com", ">CoreExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls42 = CoreExceptionFault.class;
-        cachedSerClasses.add(cls42);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CoreExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://core.soap.syvitra.com", ">IllegalArgumentValueExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls43 = IllegalArgumentValueExceptionFault.class;
-        cachedSerClasses.add(cls43);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = IllegalArgumentValueExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://core.soap.syvitra.com", ">InvalidCobrandContextExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls44 = InvalidCobrandContextExceptionFault.class;
-        cachedSerClasses.add(cls44);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = InvalidCobrandContextExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://core.soap.syvitra.com", ">InvalidCobrandConversationCredentialsExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls45 = InvalidCobrandConversationCredentialsExceptionFault.class;
-        cachedSerClasses.add(cls45);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = InvalidCobrandConversationCredentialsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://core.soap.syvitra.com", ">InvalidConversationCredentialsExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls46 = InvalidConversationCredentialsExceptionFault.class;
-        cachedSerClasses.add(cls46);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = InvalidConversationCredentialsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://core.soap.syvitra.com", ">StaleConversationCredentialsExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls47 = StaleConversationCredentialsExceptionFault.class;
-        cachedSerClasses.add(cls47);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = StaleConversationCredentialsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.core.soap.syvitra.com", ">CobrandUserAccountLockedExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls48 = CobrandUserAccountLockedExceptionFault.class;
-        cachedSerClasses.add(cls48);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CobrandUserAccountLockedExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.core.soap.syvitra.com", ">InvalidCobrandCredentialsExceptionFault");
         cachedSerQNames.add(qName);
-        Class cls49 = InvalidCobrandCredentialsExceptionFault.class;
-        cachedSerClasses.add(cls49);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = InvalidCobrandCredentialsExceptionFault.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "CobrandPasswordCredentials");
         cachedSerQNames.add(qName);
-        Class cls50 = CobrandPasswordCredentials.class;
-        cachedSerClasses.add(cls50);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = CobrandPasswordCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "ExternalAuthenticationCredentials");
         cachedSerQNames.add(qName);
-        Class cls51 = ExternalAuthenticationCredentials.class;
-        cachedSerClasses.add(cls51);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ExternalAuthenticationCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "OAuthAccessCredentials");
         cachedSerQNames.add(qName);
-        Class cls52 = OAuthAccessCredentials.class;
-        cachedSerClasses.add(cls52);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = OAuthAccessCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "PasswordCredentials");
         cachedSerQNames.add(qName);
-        Class cls53 = PasswordCredentials.class;
-        cachedSerClasses.add(cls53);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = PasswordCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "PWSCredentials");
         cachedSerQNames.add(qName);
-        Class cls54 = PWSCredentials.class;
-        cachedSerClasses.add(cls54);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = PWSCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "PWSSessionCredentials");
         cachedSerQNames.add(qName);
-        Class cls55 = PWSSessionCredentials.class;
-        cachedSerClasses.add(cls55);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = PWSSessionCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "SessionCredentials");
         cachedSerQNames.add(qName);
-        Class cls56 = SessionCredentials.class;
-        cachedSerClasses.add(cls56);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = SessionCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "SharedLoginCredentials");
         cachedSerQNames.add(qName);
-        Class cls57 = SharedLoginCredentials.class;
-        cachedSerClasses.add(cls57);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = SharedLoginCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "SMSCredentials");
         cachedSerQNames.add(qName);
-        Class cls58 = SMSCredentials.class;
-        cachedSerClasses.add(cls58);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = SMSCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "TokenizedCredentials");
         cachedSerQNames.add(qName);
-        Class cls59 = TokenizedCredentials.class;
-        cachedSerClasses.add(cls59);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = TokenizedCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "UncertifiedSessionCredentials");
         cachedSerQNames.add(qName);
-        Class cls60 = UncertifiedSessionCredentials.class;
-        cachedSerClasses.add(cls60);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = UncertifiedSessionCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://login.ext.soap.syvitra.com", "YSSOCredentials");
         cachedSerQNames.add(qName);
-        Class cls61 = YSSOCredentials.class;
-        cachedSerClasses.add(cls61);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = YSSOCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://permissioning.core.soap.syvitra.com", "ExtendedGrantorInfo");
         cachedSerQNames.add(qName);
-        Class cls62 = ExtendedGrantorInfo.class;
-        cachedSerClasses.add(cls62);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ExtendedGrantorInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://permissioning.core.soap.syvitra.com", "GrantorInfo");
         cachedSerQNames.add(qName);
-        Class cls63 = GrantorInfo.class;
-        cachedSerClasses.add(cls63);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = GrantorInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://permissioning.core.soap.syvitra.com", "GrantorInfoWithData");
         cachedSerQNames.add(qName);
-        Class cls64 = GrantorInfoWithData.class;
-        cachedSerClasses.add(cls64);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = GrantorInfoWithData.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://saml.ext.soap.syvitra.com", "SAMLCredentials");
         cachedSerQNames.add(qName);
-        Class cls65 = SAMLCredentials.class;
-        cachedSerClasses.add(cls65);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = SAMLCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://searchmanagement.permissioning.core.soap.syvitra.com", "GrantorSearchInfo");
         cachedSerQNames.add(qName);
-        Class cls66 = GrantorSearchInfo.class;
-        cachedSerClasses.add(cls66);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = GrantorSearchInfo.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://settings.config.system.core.soap.syvitra.com", "ConfigValue");
         cachedSerQNames.add(qName);
-        Class cls67 = ConfigValue.class;
-        cachedSerClasses.add(cls67);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ConfigValue.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://usermanagement.core.soap.syvitra.com", "ExternalUserCredentials");
         cachedSerQNames.add(qName);
-        Class cls68 = ExternalUserCredentials.class;
-        cachedSerClasses.add(cls68);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = ExternalUserCredentials.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
         qName = new QName("http://ycache.system.util.soap.syvitra.com", "Cacheable");
         cachedSerQNames.add(qName);
-        Class cls69 = Cacheable.class;
-        cachedSerClasses.add(cls69);
-        cachedSerFactories.add(cls);
-        cachedDeserFactories.add(cls1);
+        cls = Cacheable.class;
+        cachedSerClasses.add(cls);
+        cachedSerFactories.add(beansf);
+        cachedDeserFactories.add(beandf);
 
     }
 
