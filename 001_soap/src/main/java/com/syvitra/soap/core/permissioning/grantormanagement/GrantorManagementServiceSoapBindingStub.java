@@ -1470,9 +1470,9 @@ public class GrantorManagementServiceSoapBindingStub extends Stub implements Gra
                             Class df = (Class) this.cachedDeserFactories.get(i);
                             _call.registerTypeMapping(cls, qName, sf, df, false);
                         } else if (x instanceof SerializerFactory) {
-                            org.apache.axis.encoding.SerializerFactory sf2 = (org.apache.axis.encoding.SerializerFactory) this.cachedSerFactories.get(i);
-                            DeserializerFactory df2 = (DeserializerFactory) this.cachedDeserFactories.get(i);
-                            _call.registerTypeMapping(cls, qName, sf2, df2, false);
+                            org.apache.axis.encoding.SerializerFactory sf = (org.apache.axis.encoding.SerializerFactory) this.cachedSerFactories.get(i);
+                            DeserializerFactory df = (DeserializerFactory) this.cachedDeserFactories.get(i);
+                            _call.registerTypeMapping(cls, qName, sf, df, false);
                         }
                     }
                 }

@@ -813,11 +813,11 @@ public class TransactionSearchServiceSoapBindingStub extends Stub implements Tra
                         // normally taken. The SerializerFactory branch handles factory instances,
                         // and an entry that is neither is skipped without being registered.
                         if(x instanceof Class) {
-                            Class sf1 = (Class)this.cachedSerFactories.get(i);
-                            Class df1 = (Class)this.cachedDeserFactories.get(i);
+                            Class sf = (Class)this.cachedSerFactories.get(i);
+                            Class df = (Class)this.cachedDeserFactories.get(i);
                             // The final false means an existing mapping for this class and QName
                             // is kept rather than replaced.
-                            call.registerTypeMapping(cls, qName, sf1, df1, false);
+                            call.registerTypeMapping(cls, qName, sf, df, false);
                         } else if(x instanceof SerializerFactory) {
                             org.apache.axis.encoding.SerializerFactory sf = (org.apache.axis.encoding.SerializerFactory)this.cachedSerFactories.get(i);
                             DeserializerFactory df = (DeserializerFactory)this.cachedDeserFactories.get(i);
